@@ -1,0 +1,118 @@
+package net.mcreator.funnybrewing.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.funnybrewing.world.inventory.EnderStandBasicGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Ender Table screen, 176x166, with no buttons. It draws only textures and a title.
+ */
+public class EnderStandBasicGUIScreen extends AbstractContainerScreen<EnderStandBasicGUIMenu> {
+	private final static HashMap<String, Object> guistate = EnderStandBasicGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public EnderStandBasicGUIScreen(EnderStandBasicGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These sizes are reused below as both the draw size and the source size of texture, so
+		// that image is expected to be 176x166.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("fb:textures/ender_stand_basic_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// This 118x77 image is drawn second, so every icon after it lands on top of it. It spans x
+		// -3..115 and y 7..84, which includes the slot icon at (7,26). EnderStandFullBarGUIScreen
+		// draws its counterpart last instead.
+		RenderSystem.m_157456_(0, new ResourceLocation("fb:textures/1.2_brewing.png"));
+		this.m_93133_(ms, this.f_97735_ - 3, this.f_97736_ + 7, 0, 0, 118, 77, 118, 77);
+		RenderSystem.m_157456_(0, new ResourceLocation("fb:textures/slotdust.png"));
+		this.m_93133_(ms, this.f_97735_ + 7, this.f_97736_ + 26, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("fb:textures/upgradetableiconinto.png"));
+		this.m_93133_(ms, this.f_97735_ + 132, this.f_97736_ + 13, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("fb:textures/ultreye.png"));
+		this.m_93133_(ms, this.f_97735_ + 150, this.f_97736_ + 7, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("fb:textures/eye_of_ender_je2_be2.png"));
+		this.m_93133_(ms, this.f_97735_ + 114, this.f_97736_ + 7, 0, 0, 16, 16, 16, 16);
+		// The same image is bound again because each blit uses whatever was bound last. Here it is
+		// placed at (149,33), after the first copy at (114,7).
+		RenderSystem.m_157456_(0, new ResourceLocation("fb:textures/eye_of_ender_je2_be2.png"));
+		this.m_93133_(ms, this.f_97735_ + 149, this.f_97736_ + 33, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("fb:textures/endeprerl.png"));
+		this.m_93133_(ms, this.f_97735_ + 115, this.f_97736_ + 34, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("fb:textures/upgradetableiconinto.png"));
+		this.m_93133_(ms, this.f_97735_ + 132, this.f_97736_ + 38, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("fb:textures/endbook.png"));
+		this.m_93133_(ms, this.f_97735_ + 150, this.f_97736_ + 61, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("fb:textures/upgradetableiconinto.png"));
+		this.m_93133_(ms, this.f_97735_ + 132, this.f_97736_ + 64, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("fb:textures/download_1.png"));
+		this.m_93133_(ms, this.f_97735_ + 114, this.f_97736_ + 61, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is consumed here by returning true, and it never reaches super.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// -13434778 is 0xFF330066, and it is negative because its top byte is 0xFF.
+		this.f_96547_.m_92883_(poseStack, "Ender Table", 6, 7, -13434778);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// This is paired with the false set in m_7379_.
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

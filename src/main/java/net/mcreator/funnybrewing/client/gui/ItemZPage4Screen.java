@@ -1,0 +1,125 @@
+package net.mcreator.funnybrewing.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.funnybrewing.FbMod;
+import net.mcreator.funnybrewing.network.ItemZPage4ButtonMessage;
+import net.mcreator.funnybrewing.world.inventory.ItemZPage4Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ItemZPage4Screen extends AbstractContainerScreen<ItemZPage4Menu> {
+	private final static HashMap<String, Object> guistate = ItemZPage4Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	/**
+	 * Coordinates and player are read from the menu once; every button sends these same values.
+	 */
+	public ItemZPage4Screen(ItemZPage4Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Both stay zero; everything else is placed at fixed offsets from f_97735_ and f_97736_.
+		this.f_97726_ = 0;
+		this.f_97727_ = 0;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("fb:textures/item_z_page_4.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("fb:textures/rg8snqoi1zcjvfgdv1q2yc2z7k4tbgght17ozvqtiak.png"));
+		// The 146 by 180 panel spans x -72 to 74 and y -85 to 95, so all three buttons fall inside
+		// it.
+		this.m_93133_(ms, this.f_97735_ - 72, this.f_97736_ - 85, 0, 0, 146, 180, 146, 180);
+		RenderSystem.m_157456_(0, new ResourceLocation("fb:textures/diaegg.png"));
+		// The icon covers x -54 to -38; the heading at x -36 starts just right of it.
+		this.m_93133_(ms, this.f_97735_ - 54, this.f_97736_ - 49, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the GLFW escape key; returning true keeps the superclass from also handling it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		// Lines step down 9 pixels from y -40.
+		this.f_96547_.m_92883_(ms, "Diamond Eggs are", -36, -40, -12829636);
+		this.f_96547_.m_92883_(ms, "new items that can be", -54, -31, -12829636);
+		this.f_96547_.m_92883_(ms, "be used for combat or", -54, -22, -12829636);
+		this.f_96547_.m_92883_(ms, "brewing. Diamond Eggs", -54, -13, -12829636);
+		this.f_96547_.m_92883_(ms, "can be thrown, and ", -54, -4, -12829636);
+		this.f_96547_.m_92883_(ms, "can do 5 hearts of", -54, 5, -12829636);
+		this.f_96547_.m_92883_(ms, "damage. They can also", -54, 14, -12829636);
+		this.f_96547_.m_92883_(ms, "be used to make an", -54, 23, -12829636);
+		this.f_96547_.m_92883_(ms, "potion of Eggs.", -54, 32, -12829636);
+		this.f_96547_.m_92883_(ms, "Theres a chance to", -54, 41, -12829636);
+		this.f_96547_.m_92883_(ms, "spawn chickens.", -54, 50, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Set true here and false again in m_7379_; change both together.
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + -54, this.f_97736_ + -76, 46, 20, new TextComponent("Back"), e -> {
+			// The server and the local handleButtonAction call get the same id. Here Page 5 is 1
+			// and Main Menu 2, unlike pages 5 to 7.
+			FbMod.PACKET_HANDLER.sendToServer(new ItemZPage4ButtonMessage(0, x, y, z));
+			ItemZPage4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 0, this.f_97736_ + -76, 56, 20, new TextComponent("Page 5"), e -> {
+			FbMod.PACKET_HANDLER.sendToServer(new ItemZPage4ButtonMessage(1, x, y, z));
+			ItemZPage4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + -36, this.f_97736_ + 59, 72, 20, new TextComponent("Main Menu"), e -> {
+			FbMod.PACKET_HANDLER.sendToServer(new ItemZPage4ButtonMessage(2, x, y, z));
+			ItemZPage4ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}));
+	}
+}

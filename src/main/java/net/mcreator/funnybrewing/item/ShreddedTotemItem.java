@@ -1,0 +1,29 @@
+package net.mcreator.funnybrewing.item;
+
+import net.mcreator.funnybrewing.init.FbModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+/**
+ * Stacks to only 4, with no food properties set.
+ */
+public class ShreddedTotemItem extends Item {
+	public ShreddedTotemItem() {
+		super(new Item.Properties().m_41491_(FbModTabs.TAB_FUNNY_BREWING).m_41487_(4).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	/**
+	 * Use duration is zero ticks.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.funnybrewing.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Overrides no hooks. It sets only a category, a colour and the m_19481_ string.
+ */
+public class XpStrengthMobEffect extends MobEffect {
+	public XpStrengthMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -10506395);
+	}
+
+	public String m_19481_() {
+		return "effect.fb.xp_strength";
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.funnybrewing.procedures;
+
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class ArrowingEffectStartedappliedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only players get the reminder about the jump trigger; other entities get nothing.
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(new TextComponent(("Jumping will shoot arrows.")), (true));
+	}
+}

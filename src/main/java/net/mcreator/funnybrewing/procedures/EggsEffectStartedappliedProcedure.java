@@ -1,0 +1,28 @@
+package net.mcreator.funnybrewing.procedures;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class EggsEffectStartedappliedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(new TextComponent("Your a chicken now! You grow eggs!"), true);
+		// Server players only: the advancement is granted by awarding every criterion still open.
+		if (entity instanceof ServerPlayer _player) {
+			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("fb:chicken_genetics"));
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+			// Once it is complete this is skipped, so applying the effect again awards nothing
+			// twice.
+			if (!_ap.m_8193_())
+				for (String criteria : _ap.m_8219_())
+					_player.m_8960_().m_135988_(_adv, criteria);
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.funnybrewing.procedures;
+
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class ParalyzationEffectEffectStartedappliedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Non-player entities are skipped; the text is sent only when m_5776_ is false.
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(new TextComponent("You cant move now. L."), true);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.funnybrewing.procedures;
+
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class PoweredEffectEffectStartedappliedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only players get this hint, and only when m_5776_ returns false; other entities get
+		// nothing.
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(new TextComponent("Right clicking a torch will turn it into a redstone torch."), true);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.funnybrewing.procedures;
+
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class SolarBombEffectStartedappliedProcedure {
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        // The message is shown only when the level is not the client side, so it appears once.
+        if (entity instanceof Player && !entity.f_19853_.m_5776_())
+            ((Player) entity).m_5661_(new TextComponent("Standing near a light source will blow you up!"), true);
+    }
+}
