@@ -1,10 +1,13 @@
 package net.mcreator.funnybrewing.potion;
 
+import net.mcreator.funnybrewing.procedures.AutoCookEffectEffectStartedappliedProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
- * Carries no behaviour of its own. Only the key, colour and category are set.
+ * Beneficial effect whose only hook, m_6385_, passes the entity to its start procedure.
  */
 public class AutoCookEffectMobEffect extends MobEffect {
 	public AutoCookEffectMobEffect() {
@@ -19,5 +22,10 @@ public class AutoCookEffectMobEffect extends MobEffect {
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		return true;
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		AutoCookEffectEffectStartedappliedProcedure.execute(entity);
 	}
 }

@@ -27,9 +27,7 @@ public class FreezingMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		// Level, coordinates and entity are read again on each call, so the procedure sees the
-		// current position.
-		FreezingOnEffectActiveTickProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		FreezingOnEffectActiveTickProcedure.execute(entity);
 	}
 
 	@Override

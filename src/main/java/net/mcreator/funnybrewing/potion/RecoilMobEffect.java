@@ -1,10 +1,13 @@
 package net.mcreator.funnybrewing.potion;
 
+import net.mcreator.funnybrewing.procedures.RecoilEffectStartedappliedProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
- * Beneficial effect that overrides no start or tick hook; only key, colour and category are set.
+ * Beneficial effect whose only hook, m_6385_, passes the entity to its start procedure.
  */
 public class RecoilMobEffect extends MobEffect {
 
@@ -20,6 +23,11 @@ public class RecoilMobEffect extends MobEffect {
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		return true;
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		RecoilEffectStartedappliedProcedure.execute(entity);
 	}
 
 }

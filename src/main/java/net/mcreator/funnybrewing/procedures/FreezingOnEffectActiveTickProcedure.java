@@ -7,9 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 public class FreezingOnEffectActiveTickProcedure {
-	/**
-	 * Leaving this method's signature unchanged keeps the effect's tick hook calling it as before.
-	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

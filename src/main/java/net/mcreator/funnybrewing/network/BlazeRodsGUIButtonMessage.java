@@ -1,0 +1,23 @@
+package net.mcreator.funnybrewing.network;
+
+import net.mcreator.funnybrewing.init.FbModMenus;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BlazeRodsGUIButtonMessage extends ButtonMessage {
+	public BlazeRodsGUIButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		open(entity, buttonID, x, y, z, FbModMenus.GUIDEBOOK_GUI, FbModMenus.ITEMS_PAGE_9, FbModMenus.ENDER_TABLE_GUI);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(BlazeRodsGUIButtonMessage.class, BlazeRodsGUIButtonMessage::new, BlazeRodsGUIButtonMessage::handleButtonAction);
+	}
+}

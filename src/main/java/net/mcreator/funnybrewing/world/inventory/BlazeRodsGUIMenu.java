@@ -1,0 +1,15 @@
+package net.mcreator.funnybrewing.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.funnybrewing.init.FbModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BlazeRodsGUIMenu extends PositionMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public BlazeRodsGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(FbModMenus.BLAZE_RODS_GUI, id, inv, extraData);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.funnybrewing.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.funnybrewing.init.FbModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ItemZPage10Menu extends PositionMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public ItemZPage10Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(FbModMenus.ITEM_Z_PAGE_10, id, inv, extraData);
+	}
+}

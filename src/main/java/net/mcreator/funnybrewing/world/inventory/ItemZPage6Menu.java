@@ -1,0 +1,15 @@
+package net.mcreator.funnybrewing.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.funnybrewing.init.FbModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ItemZPage6Menu extends PositionMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public ItemZPage6Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(FbModMenus.ITEM_Z_PAGE_6, id, inv, extraData);
+	}
+}

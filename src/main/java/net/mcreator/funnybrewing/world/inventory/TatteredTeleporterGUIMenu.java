@@ -1,0 +1,15 @@
+package net.mcreator.funnybrewing.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.funnybrewing.init.FbModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class TatteredTeleporterGUIMenu extends PositionMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public TatteredTeleporterGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(FbModMenus.TATTERED_TELEPORTER_GUI, id, inv, extraData);
+	}
+}

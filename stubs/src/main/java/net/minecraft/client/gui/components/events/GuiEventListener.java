@@ -1,0 +1,20 @@
+// Stand-in of Minecraft 1.18.2 / Forge 40 for the fb mod: not the game.
+package net.minecraft.client.gui.components.events;
+
+public interface GuiEventListener {
+	default boolean m_6375_(double mouseX, double mouseY, int button) {
+		return false;
+	}
+
+	default boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+		return false;
+	}
+
+	default boolean m_5534_(char codePoint, int modifiers) {
+		return false;
+	}
+
+	default boolean m_5953_(double mouseX, double mouseY) {
+		return false;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.18.2 / Forge 40 for the fb mod: not the game.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+}

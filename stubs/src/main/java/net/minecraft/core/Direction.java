@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.18.2 / Forge 40 for the fb mod: not the game.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.18.2 / Forge 40 for the fb mod: not the game.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}

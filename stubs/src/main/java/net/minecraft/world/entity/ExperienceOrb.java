@@ -1,0 +1,22 @@
+// Stand-in of Minecraft 1.18.2 / Forge 40 for the fb mod: not the game.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class ExperienceOrb extends Entity {
+	public int f_20770_;
+
+	public ExperienceOrb(EntityType<? extends ExperienceOrb> type, Level level) {
+		super(type, level);
+	}
+
+	public ExperienceOrb(Level level, double x, double y, double z, int value) {
+		this(EntityType.EXPERIENCE_ORB, level);
+		m_6034_(x, y, z);
+		f_20770_ = value;
+	}
+
+	public int m_20801_() {
+		return f_20770_;
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in of Minecraft 1.18.2 / Forge 40 for the fb mod: not the game.
+package net.minecraft.world.inventory;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	@Nullable
+	private final MenuType<?> menuType;
+	public final int f_38840_;
+
+	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.f_38840_ = containerId;
+	}
+
+	public MenuType<?> m_6772_() {
+		if (menuType == null)
+			throw new UnsupportedOperationException("Unable to construct this menu by type");
+		return menuType;
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public ItemStack m_7648_(Player player, int slot) {
+		return ItemStack.f_41583_;
+	}
+
+	public void m_6877_(Player player) {
+	}
+}

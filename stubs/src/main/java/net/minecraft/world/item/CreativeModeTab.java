@@ -1,0 +1,33 @@
+// Stand-in of Minecraft 1.18.2 / Forge 40 for the fb mod: not the game.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
+
+public abstract class CreativeModeTab {
+	/** Every tab made, in order (the host lists them). */
+	public static final List<CreativeModeTab> TABS = new ArrayList<>();
+	private final String label;
+	private ItemStack iconItemStack;
+
+	public CreativeModeTab(String label) {
+		this.label = label;
+		TABS.add(this);
+	}
+
+	public abstract ItemStack m_6976_();
+
+	/** The icon, made on first use. */
+	public ItemStack getIconItem() {
+		if (iconItemStack == null)
+			iconItemStack = m_6976_();
+		return iconItemStack;
+	}
+
+	public Component getDisplayName() {
+		return new TranslatableComponent("itemGroup." + label);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in of Minecraft 1.18.2 / Forge 40 for the fb mod: not the game.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelReader {
+	BlockState m_8055_(BlockPos pos);
+
+	boolean m_5776_();
+
+	/** Every position is loaded in the stand-in. */
+	@Deprecated
+	default boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in of Minecraft 1.18.2 / Forge 40 for the fb mod: not the game.
+package net.minecraft.world.level.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.saveddata.SavedData;
+
+/** A level's saved data by name. Nothing is written to disk, so the loaders are never needed. */
+public class DimensionDataStorage {
+	private final Map<String, SavedData> cache = new HashMap<>();
+
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> loader, Supplier<T> factory, String name) {
+		T data = m_164858_(loader, name);
+		if (data == null) {
+			data = factory.get();
+			cache.put(name, data);
+		}
+		return data;
+	}
+
+	@Nullable
+	@SuppressWarnings("unchecked")
+	public <T extends SavedData> T m_164858_(Function<CompoundTag, T> loader, String name) {
+		return (T) cache.get(name);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.18.2 / Forge 40 for the fb mod: not the game.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	void unregister(Object target);
+
+	/** Returns true when the event was cancelled. */
+	boolean post(Event event);
+}
