@@ -16,14 +16,6 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	public double m_128459_(String key) {
-		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
-	}
-
-	public void m_128347_(String key, double value) {
-		values.put(key, value);
-	}
-
 	public String m_128461_(String key) {
 		return values.get(key) instanceof String s ? s : "";
 	}

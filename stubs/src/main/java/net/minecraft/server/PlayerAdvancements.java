@@ -6,19 +6,9 @@ import java.util.Map;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
-import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerAdvancements {
-	private final ServerPlayer player;
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
-
-	public PlayerAdvancements(ServerPlayer player) {
-		this.player = player;
-	}
-
-	public ServerPlayer getPlayer() {
-		return player;
-	}
 
 	public AdvancementProgress m_135996_(Advancement advancement) {
 		return progress.computeIfAbsent(advancement, AdvancementProgress::new);

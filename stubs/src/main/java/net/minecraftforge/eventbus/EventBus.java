@@ -44,9 +44,9 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : new ArrayList<>(listeners)) {
-			if (!l.type.isInstance(event) || event.isCanceled())
+			if (!l.type.isInstance(event))
 				continue;
 			if (l.generic != null && event instanceof GenericEvent<?> g && raw(g.getGenericType()) != l.generic)
 				continue;
@@ -62,7 +62,6 @@ public class EventBus implements IEventBus {
 				throw new RuntimeException(e);
 			}
 		}
-		return event.isCanceled();
 	}
 
 	/** The class of a type argument; null for a wildcard, which matches every generic type. */

@@ -1,8 +1,6 @@
 // Stand-in of Minecraft 1.18.2 / Forge 40 for the fb mod: not the game.
 package net.minecraftforge.network;
 
-import java.util.function.Supplier;
-
 import net.minecraft.server.level.ServerPlayer;
 
 public class PacketDistributor<T> {
@@ -11,10 +9,6 @@ public class PacketDistributor<T> {
 
 	public PacketTarget noArg() {
 		return new PacketTarget(this, null);
-	}
-
-	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget(this, input.get());
 	}
 
 	/** Where a server-to-client message goes; the stand-in has one client. */

@@ -23,10 +23,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		this.server = server;
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	public List<ServerPlayer> players() {
 		List<ServerPlayer> players = new ArrayList<>();
 		for (Entity entity : entities())

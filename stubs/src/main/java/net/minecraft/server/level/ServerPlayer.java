@@ -9,11 +9,13 @@ import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Abilities;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityTravelToDimensionEvent;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
-	private final PlayerAdvancements advancements = new PlayerAdvancements(this);
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	private GameType gameMode = GameType.SURVIVAL;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
@@ -48,10 +50,13 @@ public class ServerPlayer extends Player {
 		f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(m_150110_()));
 	}
 
-	/** To another level only when EntityTravelToDimensionEvent is not cancelled. */
+	/** Posts EntityTravelToDimensionEvent when the level changes, then moves the player there. */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		if (level != f_19853_ && m_5489_(level) == null)
-			return;
+		if (level != f_19853_) {
+			MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(this, level.m_46472_()));
+			f_19853_.entities().remove(this);
+			level.m_7967_(this);
+		}
 		m_7678_(x, y, z, yRot, xRot);
 	}
 

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
-	public static final DamageSource f_19319_ = new DamageSource("magic");
 	public static final DamageSource f_19315_ = new DamageSource("fall");
 	public static final DamageSource LIGHTNING_BOLT = new DamageSource("lightningBolt");
 	public final String msgId;
@@ -32,10 +31,5 @@ public class DamageSource {
 	@Nullable
 	public Entity m_7639_() {
 		return entity;
-	}
-
-	@Nullable
-	public Entity getDirectEntity() {
-		return directEntity;
 	}
 }

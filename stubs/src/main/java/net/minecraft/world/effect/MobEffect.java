@@ -15,14 +15,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 		this.color = color;
 	}
 
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
-	}
-
 	public String m_19481_() {
 		return getRegistryName() == null ? "effect.unregistered" : "effect." + getRegistryName().toString().replace(':', '.');
 	}

@@ -37,14 +37,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
-
 	/** Takes a stronger amplifier, or a longer duration at the same amplifier; true when changed. */
 	public boolean update(MobEffectInstance other) {
 		if (other.amplifier > amplifier) {

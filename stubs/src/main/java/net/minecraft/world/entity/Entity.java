@@ -3,17 +3,12 @@ package net.minecraft.world.entity;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityTravelToDimensionEvent;
 
 public abstract class Entity {
 	private static final AtomicInteger NEXT_ID = new AtomicInteger();
@@ -28,10 +23,6 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	/** Moves by the motion. */
@@ -157,16 +148,6 @@ public abstract class Entity {
 
 	public int getTicksFrozen() {
 		return ticksFrozen;
-	}
-
-	/** Posts EntityTravelToDimensionEvent, then moves this entity into the level; null when cancelled. */
-	@Nullable
-	public Entity m_5489_(ServerLevel level) {
-		if (MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(this, level.m_46472_())))
-			return null;
-		f_19853_.entities().remove(this);
-		level.m_7967_(this);
-		return this;
 	}
 
 	/** The stand-in sends no spawn packets. */

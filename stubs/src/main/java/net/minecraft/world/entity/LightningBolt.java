@@ -19,14 +19,6 @@ public class LightningBolt extends Entity {
 		super(type, level);
 	}
 
-	public void m_20874_(boolean visualOnly) {
-		this.visualOnly = visualOnly;
-	}
-
-	public void m_20879_(@Nullable ServerPlayer cause) {
-		this.cause = cause;
-	}
-
 	@Nullable
 	public ServerPlayer getCause() {
 		return cause;

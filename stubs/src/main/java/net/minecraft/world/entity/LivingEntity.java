@@ -38,8 +38,7 @@ public abstract class LivingEntity extends Entity {
 	/** Posts LivingUpdateEvent, runs the effects, then moves; the motion halves each tick (no gravity). */
 	@Override
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this));
 		m_21217_();
 		super.m_8119_();
 		Vec3 motion = getDeltaMovement();
@@ -54,10 +53,6 @@ public abstract class LivingEntity extends Entity {
 			}
 	}
 
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
-
 	@Nullable
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.getInstance(attribute);
@@ -65,11 +60,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21023_(MobEffect effect) {
 		return effects.containsKey(effect);
-	}
-
-	@Nullable
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
 	}
 
 	public Collection<MobEffectInstance> m_21220_() {
@@ -105,8 +95,7 @@ public abstract class LivingEntity extends Entity {
 	/** Posts LivingAttackEvent, then takes the damage; at no health the entity dies (is removed). */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
 		if (m_146910_() || health <= 0)
 			return false;
 		m_21153_(health - amount);

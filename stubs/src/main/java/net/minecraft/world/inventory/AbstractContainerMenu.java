@@ -4,7 +4,6 @@ package net.minecraft.world.inventory;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	@Nullable
@@ -23,10 +22,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract boolean m_6875_(Player player);
-
-	public ItemStack m_7648_(Player player, int slot) {
-		return ItemStack.f_41583_;
-	}
 
 	public void m_6877_(Player player) {
 	}

@@ -11,7 +11,6 @@ public abstract class CreativeModeTab {
 	/** Every tab made, in order (the host lists them). */
 	public static final List<CreativeModeTab> TABS = new ArrayList<>();
 	private final String label;
-	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
 		this.label = label;
@@ -19,13 +18,6 @@ public abstract class CreativeModeTab {
 	}
 
 	public abstract ItemStack m_6976_();
-
-	/** The icon, made on first use. */
-	public ItemStack getIconItem() {
-		if (iconItemStack == null)
-			iconItemStack = m_6976_();
-		return iconItemStack;
-	}
 
 	public Component getDisplayName() {
 		return new TranslatableComponent("itemGroup." + label);

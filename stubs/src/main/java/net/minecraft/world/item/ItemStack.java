@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import java.util.Random;
-import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
@@ -12,8 +11,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
@@ -43,15 +40,6 @@ public final class ItemStack {
 
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
-	}
-
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
-	/** Same item and damage. */
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_() && a.m_41773_() == b.m_41773_();
 	}
 
 	public int m_41613_() {
@@ -153,16 +141,6 @@ public final class ItemStack {
 		int damage = m_41773_() + added;
 		m_41721_(damage);
 		return damage >= m_41776_();
-	}
-
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (entity.f_19853_.m_5776_() || (entity instanceof Player player && player.m_150110_().f_35937_))
-			return;
-		if (m_41629_(amount, entity.f_19853_.m_5822_(), entity instanceof ServerPlayer player ? player : null)) {
-			onBroken.accept(entity);
-			m_41774_(1);
-			m_41721_(0);
-		}
 	}
 
 	@Override

@@ -41,7 +41,6 @@ public class Items {
 	public static final Item f_42784_ = register("honeycomb", new Item.Properties());
 	public static final Item f_42787_ = register("honey_bottle", new Item.Properties().m_41487_(16));
 	public static final Item f_42521_ = register("egg", new Item.Properties().m_41487_(16));
-	public static final Item f_42590_ = register("glass_bottle", new Item.Properties());
 	public static final Item f_42752_ = register("music_disc_13", disc());
 	public static final Item f_42701_ = register("music_disc_cat", disc());
 	public static final Item f_42702_ = register("music_disc_blocks", disc());

@@ -139,10 +139,6 @@ public abstract class Level implements LevelAccessor {
 		logSound(sound);
 	}
 
-	public void m_6263_(@Nullable Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		logSound(sound);
-	}
-
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		logSound(sound);
 	}

@@ -8,10 +8,4 @@ public interface LevelReader {
 	BlockState m_8055_(BlockPos pos);
 
 	boolean m_5776_();
-
-	/** Every position is loaded in the stand-in. */
-	@Deprecated
-	default boolean m_46805_(BlockPos pos) {
-		return true;
-	}
 }

@@ -27,16 +27,8 @@ public class Vec3 {
 		return add(v.f_82479_, v.f_82480_, v.f_82481_);
 	}
 
-	public Vec3 scale(double factor) {
-		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
-	}
-
 	public double length() {
 		return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
-	}
-
-	public double distanceTo(Vec3 v) {
-		return add(-v.f_82479_, -v.f_82480_, -v.f_82481_).length();
 	}
 
 	@Override

@@ -2,22 +2,4 @@
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	private boolean canceled;
-
-	public boolean isCancelable() {
-		for (Class<?> c = getClass(); c != null; c = c.getSuperclass())
-			if (c.isAnnotationPresent(Cancelable.class))
-				return true;
-		return false;
-	}
-
-	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean cancel) {
-		if (!isCancelable())
-			throw new UnsupportedOperationException("not cancelable: " + getClass().getName());
-		canceled = cancel;
-	}
 }

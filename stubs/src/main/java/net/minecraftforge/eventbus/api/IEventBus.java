@@ -6,6 +6,5 @@ public interface IEventBus {
 
 	void unregister(Object target);
 
-	/** Returns true when the event was cancelled. */
-	boolean post(Event event);
+	void post(Event event);
 }

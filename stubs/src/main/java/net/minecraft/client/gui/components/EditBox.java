@@ -53,11 +53,6 @@ public class EditBox extends AbstractWidget {
 		this.suggestion = suggestion;
 	}
 
-	@Nullable
-	public String getSuggestion() {
-		return suggestion;
-	}
-
 	/** Advances the cursor blink. */
 	public void m_94120_() {
 		frame++;

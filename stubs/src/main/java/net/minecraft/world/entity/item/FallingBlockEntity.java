@@ -16,10 +16,6 @@ public class FallingBlockEntity extends Entity {
 		super(type, level);
 	}
 
-	public BlockState getBlockState() {
-		return blockState;
-	}
-
 	/** Spawns the falling block at the centre of pos and clears the block there. */
 	public static FallingBlockEntity m_201971_(Level level, BlockPos pos, BlockState state) {
 		FallingBlockEntity entity = new FallingBlockEntity(EntityType.FALLING_BLOCK, level);

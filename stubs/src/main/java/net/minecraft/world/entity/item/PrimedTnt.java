@@ -14,10 +14,6 @@ public class PrimedTnt extends Entity {
 		super(type, level);
 	}
 
-	public int getFuse() {
-		return fuse;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

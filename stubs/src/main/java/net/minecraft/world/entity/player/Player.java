@@ -5,8 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -64,11 +62,6 @@ public abstract class Player extends LivingEntity {
 
 	public void m_6915_() {
 		f_36096_ = f_36095_;
-	}
-
-	/** A bare-handed hit: 1 damage from this player. */
-	public void m_5706_(Entity target) {
-		target.m_6469_(new DamageSource("player", this, this), 1);
 	}
 
 	@Override

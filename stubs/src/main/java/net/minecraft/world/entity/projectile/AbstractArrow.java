@@ -27,14 +27,6 @@ public abstract class AbstractArrow extends Projectile {
 		baseDamage = damage;
 	}
 
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
-	public boolean isInGround() {
-		return inGround;
-	}
-
 	@Override
 	public void m_8119_() {
 		if (!inGround)

@@ -29,10 +29,6 @@ public class RecipeManager {
 		}
 	}
 
-	public List<Recipe<?>> getRecipes() {
-		return recipes;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <C extends Container, T extends Recipe<C>> Optional<T> m_44015_(RecipeType<T> type, C container, Level level) {
 		for (Recipe<?> recipe : recipes)

@@ -22,7 +22,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public SoundType soundType = SoundType.f_56742_;
 		public boolean requiresCorrectToolForDrops;
 		public boolean canOcclude = true;
-		public boolean hasCollision = true;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		private Properties(Material material) {
@@ -54,12 +53,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public BlockBehaviour.Properties m_60955_() {
-			canOcclude = false;
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60910_() {
-			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}
