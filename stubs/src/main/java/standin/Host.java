@@ -70,7 +70,7 @@ public class Host {
 		server.getPlayers().add(player);
 		server.m_129783_().m_7967_(player);
 		client = new Minecraft();
-		client.level = new ClientLevel(client, Level.f_46428_);
+		client.level = new ClientLevel(Level.f_46428_);
 		client.f_91074_ = new LocalPlayer(client, client.level);
 	}
 
@@ -127,11 +127,11 @@ public class Host {
 			mod = modClass.getConstructor().newInstance();
 			for (Class<?> c : classes) {
 				Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
-				if (s != null && (s.modid().isEmpty() || s.modid().equals(modId)) && Arrays.asList(s.value()).contains(Dist.CLIENT))
+				if (s != null && Arrays.asList(s.value()).contains(Dist.CLIENT))
 					(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 			}
 			for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
-				fireRegister(registry);
+				modBus.post(new RegistryEvent.Register<>(registry));
 			dispatch(new FMLCommonSetupEvent());
 			dispatch(new FMLClientSetupEvent());
 			Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
@@ -140,10 +140,6 @@ public class Host {
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("loading the mod failed", e);
 		}
-	}
-
-	private static <V> void fireRegister(ForgeRegistry<V> registry) {
-		modBus.post(new RegistryEvent.Register<>(registry.getRegistryName(), registry));
 	}
 
 	private static void dispatch(ParallelDispatchEvent event) {

@@ -26,9 +26,8 @@ public final class Resources {
 		return cl != null ? cl : Resources.class.getClassLoader();
 	}
 
-	/** Every resource path under dirPrefix, in every classpath directory and jar. */
-	public static List<String> list(String dirPrefix) {
-		String dir = dirPrefix.endsWith("/") ? dirPrefix.substring(0, dirPrefix.length() - 1) : dirPrefix;
+	/** Every resource path under the folder dir, in every classpath directory and jar. */
+	public static List<String> list(String dir) {
 		TreeSet<String> paths = new TreeSet<>();
 		try {
 			Enumeration<URL> roots = loader().getResources(dir);

@@ -160,6 +160,8 @@ class EffectsTest {
 				new Gives(FbModMobEffects.FLAMING_EFFECT, t -> {}, List.of(MobEffects.f_19607_, MobEffects.f_19596_, MobEffects.f_19600_), List.of()),
 				new Gives(FbModMobEffects.DRUNK, t -> {}, List.of(MobEffects.f_19604_), List.of()),
 				new Gives(FbModMobEffects.HONEYED_EFFECT, t -> {}, List.of(MobEffects.f_19597_), List.of()),
+				new Gives(FbModMobEffects.HONEYED_EFFECT, t -> t.player.m_150109_().m_36054_(new ItemStack(Items.f_42787_)), List.of(), List.of(MobEffects.f_19597_)),
+				new Gives(FbModMobEffects.HONEYED_EFFECT, t -> t.level.m_7731_(at(0, -1, 0), Blocks.f_50719_.m_49966_(), 3), List.of(MobEffects.f_19596_, MobEffects.f_19598_, MobEffects.f_19605_), List.of(MobEffects.f_19597_)),
 				new Gives(FbModMobEffects.SOUL_WALKER, t -> {}, List.of(MobEffects.f_19597_), List.of(MobEffects.f_19596_)),
 				new Gives(FbModMobEffects.SOUL_WALKER, t -> t.level.m_7731_(at(0, -1, 0), Blocks.f_50135_.m_49966_(), 3), List.of(MobEffects.f_19596_, MobEffects.f_19605_), List.of(MobEffects.f_19597_)),
 				new Gives(FbModMobEffects.GOLDEN_RESISTANCE, t -> {}, List.of(), List.of(MobEffects.f_19606_)),
@@ -419,8 +421,10 @@ class EffectsTest {
 
 	@Test
 	void experienceEffects() {
-		player.m_6756_(5);
 		give(FbModMobEffects.XP_DECREASER, 100);
+		host.tick();
+		assertEquals(0, player.f_36079_);
+		player.m_6756_(5);
 		host.tick();
 		assertEquals(4, player.f_36079_);
 		player.m_21195_(FbModMobEffects.XP_DECREASER.get());
@@ -443,23 +447,20 @@ class EffectsTest {
 	}
 
 	@Test
-	void xpDecreaserAtNoPointsStaysAtNone() {
-		give(FbModMobEffects.XP_DECREASER, 100);
-		host.tick(3);
-		assertEquals(0, player.f_36079_);
-		assertEquals(0, player.f_36078_);
-	}
-
-	@Test
 	void worldWorkIsServerOnly() {
 		LocalPlayer local = host.client.f_91074_;
 		local.m_6027_(0.5, 64, 0.5);
 		host.client.level.m_7731_(at(0, -1, 0), Blocks.f_50058_.m_49966_(), 3);
 		local.m_7292_(new MobEffectInstance(FbModMobEffects.SNOW_WALKER_EFFECT.get(), 100, 0));
 		local.m_7292_(new MobEffectInstance(FbModMobEffects.FLAMING_EFFECT.get(), 100, 0));
+		WitherBoss wither = new WitherBoss(EntityType.WITHER, host.client.level);
+		wither.m_6027_(2.5, 64, 0.5);
+		host.client.level.m_7967_(wither);
+		local.m_7292_(new MobEffectInstance(FbModMobEffects.ANTI_DECAYING.get(), 100, 0));
 		local.m_8119_();
 		assertEquals(List.of(), local.actionBar);
 		assertSame(Blocks.f_50016_, host.client.level.m_8055_(at(0, 0, 0)).m_60734_());
 		assertTrue(local.m_21023_(MobEffects.f_19607_));
+		assertEquals(wither.m_21233_(), wither.m_21223_());
 	}
 }

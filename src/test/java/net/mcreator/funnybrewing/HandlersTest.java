@@ -108,7 +108,7 @@ public class HandlersTest {
 	}
 
 	@Test
-	public void travellingFromTheEndClearsTheEndEffects() {
+	public void travellingToOrFromTheEndClearsTheEndEffects() {
 		Host host = Host.start();
 		host.player.m_8999_(host.end(), 0, 64, 0, 0, 0);
 		host.player.m_7292_(new MobEffectInstance(FbModMobEffects.ENDS_GRACE.get(), 1000));
@@ -117,6 +117,9 @@ public class HandlersTest {
 		assertEquals(host.overworld(), host.player.f_19853_);
 		assertFalse(host.player.m_21023_(FbModMobEffects.ENDS_GRACE.get()));
 		assertFalse(host.player.m_21023_(FbModMobEffects.ENDS_CORE_EFFECT.get()));
+		host.player.m_7292_(new MobEffectInstance(FbModMobEffects.ENDS_GRACE.get(), 1000));
+		host.player.m_8999_(host.end(), 0, 64, 0, 0, 0);
+		assertFalse(host.player.m_21023_(FbModMobEffects.ENDS_GRACE.get()));
 	}
 
 	@Test

@@ -27,6 +27,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.animal.Chicken;
 import net.minecraft.world.entity.item.PrimedTnt;
 import net.minecraft.world.entity.monster.Pillager;
 import net.minecraft.world.entity.npc.Villager;
@@ -146,8 +147,11 @@ class ItemsTest {
 		BlockPos pos = new BlockPos(3, 64, 3);
 		level.m_7731_(pos, Blocks.f_50090_.m_49966_(), 3);
 		level.m_7731_(new BlockPos(3, 65, 3), Blocks.f_49991_.m_49966_(), 3);
-		player.m_7292_(new MobEffectInstance(FbModMobEffects.BURNING_EFFECT.get(), 200, 0));
 		ItemStack rods = hold(FbModItems.NETHER_ROD.get(), 2);
+		rods.m_41720_().m_6225_(clickOn(pos, Direction.UP));
+		player.m_7292_(new MobEffectInstance(FbModMobEffects.BURNING_EFFECT.get(), 200, 0));
+		rods.m_41720_().m_6225_(clickOn(pos, Direction.NORTH));
+		assertEquals(2, rods.m_41613_());
 		rods.m_41720_().m_6225_(clickOn(pos, Direction.UP));
 		assertEquals(1, rods.m_41613_());
 		assertTrue(player.m_150109_().m_36063_(new ItemStack(Items.f_42585_)));
@@ -155,13 +159,22 @@ class ItemsTest {
 	}
 
 	@Test
-	void diamondEggHurtsWhatItHits() {
+	void diamondEggHurtsWhatItHitsAndSometimesHatchesAChicken() {
 		Villager target = new Villager(EntityType.f_20492_, level);
 		target.m_6027_(0.5, 64, 0.5);
 		level.m_7967_(target);
 		float health = target.m_21223_();
 		throwDown(FbModItems.DIAMOND_EGG.get());
 		assertEquals(health - 10, target.m_21223_());
+		ItemStack eggs = hold(FbModItems.DIAMOND_EGG.get(), 100);
+		for (int x = 10; x < 110; x++) {
+			level.m_7731_(new BlockPos(x, 64, 0), Blocks.f_50090_.m_49966_(), 3);
+			player.m_7678_(x + 0.5, 65, 0.5, 0, 90);
+			eggs.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		}
+		host.tick(5);
+		int chickens = all(Chicken.class).size();
+		assertTrue(chickens > 0 && chickens < 50, chickens + " chickens from 100 eggs, 2 in 10 expected");
 	}
 
 	@Test

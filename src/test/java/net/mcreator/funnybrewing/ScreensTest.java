@@ -18,6 +18,7 @@ import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -219,11 +220,11 @@ class ScreensTest {
 			press(open("MusicDiscGUI"), id);
 			assertClosed();
 			if (discs[id] != null)
-				assertEquals(1, count(discs[id]), "button " + id);
+				assertEquals(1, count(host.player, discs[id]), "button " + id);
 		}
 		int all = 0;
 		for (Item disc : discs)
-			all += disc == null ? 0 : count(disc);
+			all += disc == null ? 0 : count(host.player, disc);
 		assertEquals(15, all);
 	}
 
@@ -245,11 +246,12 @@ class ScreensTest {
 		assertEquals("Sweet Jar", held.m_41786_().getString());
 	}
 
-	/** G7 */
+	/** G7, given on the server only: the screen's own call on the client player gives nothing. */
 	@Test
 	void honeyGift() {
 		press(open("UnusedTexturesGUI"), 1);
-		assertEquals(1, count(Items.f_42787_));
+		assertEquals(1, count(host.player, Items.f_42787_));
+		assertEquals(0, count(host.client.f_91074_, Items.f_42787_));
 	}
 
 	/** G8: Escape on every screen closes the container. */
@@ -265,11 +267,11 @@ class ScreensTest {
 		assertEquals(73, screens);
 	}
 
-	private int count(Item item) {
+	private static int count(Player player, Item item) {
 		int n = 0;
-		for (int slot = 0; slot < host.player.m_150109_().m_6643_(); slot++)
-			if (host.player.m_150109_().m_8020_(slot).m_41720_() == item)
-				n += host.player.m_150109_().m_8020_(slot).m_41613_();
+		for (int slot = 0; slot < player.m_150109_().m_6643_(); slot++)
+			if (player.m_150109_().m_8020_(slot).m_41720_() == item)
+				n += player.m_150109_().m_8020_(slot).m_41613_();
 		return n;
 	}
 }

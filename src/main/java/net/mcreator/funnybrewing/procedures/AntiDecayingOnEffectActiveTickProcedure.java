@@ -8,7 +8,7 @@ import net.minecraft.world.phys.AABB;
 
 public class AntiDecayingOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
+		if (entity == null || world.m_5776_())
 			return;
 		for (WitherBoss wither : world.m_45976_(WitherBoss.class, new AABB(x, y, z, x, y, z).m_82400_(8)))
 			wither.m_6469_(DamageSource.f_19318_, 1);

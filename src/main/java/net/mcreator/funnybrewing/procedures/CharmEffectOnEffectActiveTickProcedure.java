@@ -8,7 +8,7 @@ import net.minecraft.world.phys.AABB;
 
 public class CharmEffectOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
+		if (entity == null || world.m_5776_())
 			return;
 		if (entity instanceof Player _player) {
 			for (TamableAnimal animal : world.m_45976_(TamableAnimal.class, new AABB(x, y, z, x, y, z).m_82400_(8))) {

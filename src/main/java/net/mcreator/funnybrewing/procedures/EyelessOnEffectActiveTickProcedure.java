@@ -7,7 +7,7 @@ import net.minecraft.world.phys.AABB;
 
 public class EyelessOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
+		if (entity == null || world.m_5776_())
 			return;
 		for (Mob mob : world.m_45976_(Mob.class, new AABB(x, y, z, x, y, z).m_82400_(16))) {
 			if (mob.m_5448_() == entity)

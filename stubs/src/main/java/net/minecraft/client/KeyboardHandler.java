@@ -2,9 +2,7 @@
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	public boolean sendRepeatsToGui;
-
+	/** Key repeats are not modelled. */
 	public void m_90926_(boolean repeatEvents) {
-		sendRepeatsToGui = repeatEvents;
 	}
 }

@@ -48,7 +48,6 @@ public class Minecraft {
 
 	/** The server closed the player's container: the client closes its menu and screen. */
 	public static void serverClosedContainer() {
-		if (instance != null && instance.f_91074_ != null)
-			instance.f_91074_.clientSideCloseContainer();
+		instance.f_91074_.clientSideCloseContainer();
 	}
 }

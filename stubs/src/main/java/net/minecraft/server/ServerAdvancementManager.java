@@ -19,21 +19,20 @@ import standin.Resources;
 /** The advancements in data/<namespace>/advancements/<path>.json on the classpath, with the criteria of each file. */
 public class ServerAdvancementManager {
 	private static final Pattern PATH = Pattern.compile("data/([^/]+)/advancements/(.+)\\.json");
-	private final Map<String, Advancement> advancements = new HashMap<>();
+	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 
 	public ServerAdvancementManager() {
-		for (String path : Resources.list("data/")) {
+		for (String path : Resources.list("data")) {
 			Matcher m = PATH.matcher(path);
 			if (!m.matches())
 				continue;
-			ResourceLocation id = new ResourceLocation(m.group(1), m.group(2));
 			JsonObject criteria = JsonParser.parseString(Resources.read(path)).getAsJsonObject().getAsJsonObject("criteria");
-			advancements.put(id.toString(), new Advancement(id, new ArrayList<>(criteria.keySet())));
+			advancements.put(new ResourceLocation(m.group(1), m.group(2)), new Advancement(new ArrayList<>(criteria.keySet())));
 		}
 	}
 
 	@Nullable
 	public Advancement m_136041_(ResourceLocation id) {
-		return advancements.get(id.toString());
+		return advancements.get(id);
 	}
 }

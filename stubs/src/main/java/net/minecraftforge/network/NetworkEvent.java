@@ -11,7 +11,6 @@ import net.minecraftforge.eventbus.api.Event;
 public class NetworkEvent extends Event {
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		/** sender is the sending player for client-to-server packets, null on the client. */
 		public Context(@Nullable ServerPlayer sender) {
@@ -29,8 +28,8 @@ public class NetworkEvent extends Event {
 			return CompletableFuture.completedFuture(null);
 		}
 
+		/** Every packet is handled at once here; nothing waits on the flag. */
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in of Minecraft 1.18.2 / Forge 40 for the fb mod: not the game.
 package net.minecraftforge.network;
 
-import java.util.function.Consumer;
-
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -17,29 +15,17 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public class NetworkHooks {
 	private static int containerCounter;
 
-	public static void openGui(ServerPlayer player, MenuProvider containerSupplier) {
-		openGui(player, containerSupplier, buf -> {
-		});
-	}
-
+	/** The server opens the provider's menu; the client builds its own from the extra data (the pos) and opens the registered screen. */
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-		openGui(player, containerSupplier, buf -> buf.m_130064_(pos));
-	}
-
-	/** The server opens the provider's menu; the client builds its own from the extra data and opens the registered screen. */
-	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();
 		containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = containerSupplier.m_7208_(containerCounter, player.m_150109_(), player);
 		if (menu == null)
 			return;
-		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
-		extraDataWriter.accept(extraData);
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
 		player.f_36096_ = menu;
-		Minecraft client = Minecraft.m_91087_();
-		if (client != null)
-			MenuScreens.open(client, menu.m_6772_(), containerCounter, containerSupplier.m_5446_(), extraData);
+		MenuScreens.open(Minecraft.m_91087_(), menu.m_6772_(), containerCounter, containerSupplier.m_5446_(), extraData);
 	}
 
 	public static Packet<?> getEntitySpawningPacket(Entity entity) {

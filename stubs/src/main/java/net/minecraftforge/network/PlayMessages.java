@@ -5,16 +5,7 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
-	/** Tells the client to spawn a modded entity; the client builds it with the type's custom client factory. */
-	public static class SpawnEntity implements Packet<Void> {
-		private final Entity entity;
-
-		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
-		}
+	/** A modded entity's spawn packet (from m_5654_); the stand-in sends none. */
+	public record SpawnEntity(Entity entity) implements Packet<Void> {
 	}
 }

@@ -24,12 +24,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		ALL.add(this);
 	}
 
-	@Override
 	public ResourceLocation getRegistryName() {
 		return name;
 	}
 
-	@Override
 	public Class<V> getRegistrySuperType() {
 		return type;
 	}
@@ -52,11 +50,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}
@@ -67,7 +60,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return key != null && entries.get(key) == value ? key : null;
 	}
 
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(entries.keySet());
 	}

@@ -2,32 +2,23 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Set;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
-	ResourceLocation getRegistryName();
-
-	Class<V> getRegistrySuperType();
-
 	/** Registers the value under its registry name. */
 	void register(V value);
 
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
 
-	boolean containsKey(ResourceLocation key);
-
 	@Nullable
 	V getValue(ResourceLocation key);
 
 	@Nullable
 	ResourceLocation getKey(V value);
-
-	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();
 }

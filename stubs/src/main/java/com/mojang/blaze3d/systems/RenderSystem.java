@@ -7,30 +7,22 @@ import java.util.List;
 import net.minecraft.resources.ResourceLocation;
 import standin.Resources;
 
-/** Records render state instead of drawing. */
+/** Checks and records the textures bound; nothing is drawn, so colour and blending are not kept. */
 public class RenderSystem {
 	/** Every texture bound, as "namespace:path", in order. */
 	public static final List<String> BOUND = new ArrayList<>();
-	public static final float[] SHADER_COLOR = {1, 1, 1, 1};
-	public static boolean blend;
 	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
 
 	public static void m_157429_(float r, float g, float b, float a) {
-		SHADER_COLOR[0] = r;
-		SHADER_COLOR[1] = g;
-		SHADER_COLOR[2] = b;
-		SHADER_COLOR[3] = a;
 	}
 
 	public static void m_69478_() {
-		blend = true;
 	}
 
 	public static void m_69453_() {
 	}
 
 	public static void m_69461_() {
-		blend = false;
 	}
 
 	/** Fails like the game's missing-texture path would show: the file must be assets/<namespace>/<path>. */

@@ -19,10 +19,9 @@ public class LocalPlayer extends AbstractClientPlayer {
 		return ServerLifecycleHooks.getCurrentServer().getPlayers().get(0);
 	}
 
-	/** Closes the screen and menu here, then the server closes its container. */
+	/** The server closes its container, which closes the menu and screen here (ServerPlayer.m_6915_). */
 	@Override
 	public void m_6915_() {
-		clientSideCloseContainer();
 		serverPlayer().m_6915_();
 	}
 

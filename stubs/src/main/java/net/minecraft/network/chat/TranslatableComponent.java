@@ -27,10 +27,6 @@ public class TranslatableComponent implements Component {
 		return language;
 	}
 
-	public String getKey() {
-		return key;
-	}
-
 	@Override
 	public String getString() {
 		return language().getOrDefault(key, key);

@@ -7,20 +7,16 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+	public ServerLevel(ResourceKey<Level> dimension) {
 		super(dimension, false);
-		this.server = server;
 	}
 
 	public List<ServerPlayer> players() {
@@ -45,19 +41,13 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return dataStorage;
 	}
 
+	/** The weather's timers are not modelled: it stays as set. */
 	public void m_8606_(int clearTime, int rainTime, boolean raining, boolean thundering) {
-		m_6106_().clearWeatherTime = clearTime;
-		m_6106_().rainTime = rainTime;
 		m_6106_().raining = raining;
 		m_6106_().thundering = thundering;
 	}
 
 	public void m_8615_(long time) {
 		m_6106_().dayTime = time;
-	}
-
-	@Override
-	public RecipeManager m_7465_() {
-		return server.getRecipeManager();
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.event.entity.EntityTravelToDimensionEvent;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
-	public ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	public ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl();
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	private GameType gameMode = GameType.SURVIVAL;
 
@@ -39,8 +39,6 @@ public class ServerPlayer extends Player {
 		Abilities abilities = m_150110_();
 		abilities.f_35937_ = mode == GameType.CREATIVE;
 		abilities.f_35936_ = mode == GameType.CREATIVE || mode == GameType.SPECTATOR;
-		abilities.f_35935_ = mode == GameType.SPECTATOR || mode == GameType.CREATIVE && abilities.f_35935_;
-		abilities.f_35934_ = abilities.f_35936_;
 		m_6885_();
 		return true;
 	}

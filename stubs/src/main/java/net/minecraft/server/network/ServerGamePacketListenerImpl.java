@@ -5,16 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.server.level.ServerPlayer;
 
 /** The player's connection: records what the server sends. */
 public class ServerGamePacketListenerImpl {
-	public final ServerPlayer player;
 	public final List<Packet<?>> sent = new ArrayList<>();
-
-	public ServerGamePacketListenerImpl(ServerPlayer player) {
-		this.player = player;
-	}
 
 	public void m_141995_(Packet<?> packet) {
 		sent.add(packet);

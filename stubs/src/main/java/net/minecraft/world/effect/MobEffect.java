@@ -7,16 +7,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** The hooks do nothing here: what an effect does is in the mod's subclasses. */
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
-	private final MobEffectCategory category;
-	private final int color;
-
+	/** Category and colour only show in the game's inventory screen, which the stand-in lacks. */
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public String m_19481_() {
-		return getRegistryName() == null ? "effect.unregistered" : "effect." + getRegistryName().toString().replace(':', '.');
+		return "effect." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_();
 	}
 
 	public boolean m_6584_(int duration, int amplifier) {

@@ -7,14 +7,12 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private int amplifier;
-	private final boolean ambient, visible;
 
+	/** ambient and visible only change how the effect is shown, which the stand-in does not. */
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
@@ -52,14 +50,12 @@ public class MobEffectInstance {
 	}
 
 	/** Applies the effect's tick when the effect asks for it this tick, counts down; false once expired. */
-	public boolean m_19552_(LivingEntity entity, Runnable onExpire) {
+	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))
 				effect.m_6742_(entity, amplifier);
 			duration--;
 		}
-		if (duration <= 0)
-			onExpire.run();
 		return duration > 0;
 	}
 }

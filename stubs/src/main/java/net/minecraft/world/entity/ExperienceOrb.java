@@ -4,7 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class ExperienceOrb extends Entity {
-	public int f_20770_;
+	private int value;
 
 	public ExperienceOrb(EntityType<? extends ExperienceOrb> type, Level level) {
 		super(type, level);
@@ -13,10 +13,10 @@ public class ExperienceOrb extends Entity {
 	public ExperienceOrb(Level level, double x, double y, double z, int value) {
 		this(EntityType.EXPERIENCE_ORB, level);
 		m_6034_(x, y, z);
-		f_20770_ = value;
+		this.value = value;
 	}
 
 	public int m_20801_() {
-		return f_20770_;
+		return value;
 	}
 }

@@ -46,8 +46,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void m_21217_() {
+		// An effect that an earlier one's tick removed does not tick.
 		for (MobEffectInstance instance : new ArrayList<>(effects.values()))
-			if (!instance.m_19552_(this, () -> {}) && effects.get(instance.m_19544_()) == instance) {
+			if (effects.get(instance.m_19544_()) == instance && !instance.tick(this) && effects.get(instance.m_19544_()) == instance) {
 				effects.remove(instance.m_19544_());
 				m_7285_(instance);
 			}
@@ -95,7 +96,7 @@ public abstract class LivingEntity extends Entity {
 	/** Posts LivingAttackEvent, then takes the damage; at no health the entity dies (is removed). */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source));
 		if (m_146910_() || health <= 0)
 			return false;
 		m_21153_(health - amount);

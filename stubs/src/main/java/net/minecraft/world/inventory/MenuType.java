@@ -8,19 +8,15 @@ import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> implements IForgeMenuType<T> {
-	private final MenuType.MenuSupplier<T> constructor;
+	private final IContainerFactory<T> factory;
 
-	public MenuType(MenuType.MenuSupplier<T> constructor) {
-		this.constructor = constructor;
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
 	}
 
 	/** The menu from the window id, the player's inventory and the extra data the server wrote. */
 	@Override
 	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
-		return constructor instanceof IContainerFactory<T> factory ? factory.create(windowId, playerInv, extraData) : constructor.create(windowId, playerInv);
-	}
-
-	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		T create(int windowId, Inventory playerInv);
+		return factory.create(windowId, playerInv, extraData);
 	}
 }

@@ -26,7 +26,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Rarity rarity;
-	private final boolean fireResistant;
 	@Nullable
 	private final FoodProperties foodProperties;
 
@@ -35,7 +34,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
 		rarity = properties.rarity;
-		fireResistant = properties.fireResistant;
 		foodProperties = properties.foodProperties;
 	}
 
@@ -75,7 +73,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {
@@ -109,7 +107,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		private int maxStackSize = 64;
 		private int maxDamage;
 		private Rarity rarity = Rarity.COMMON;
-		private boolean fireResistant;
 		@Nullable
 		private FoodProperties foodProperties;
 
@@ -135,8 +132,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return this;
 		}
 
+		/** Fire and lava do not reach items in the stand-in. */
 		public Item.Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 

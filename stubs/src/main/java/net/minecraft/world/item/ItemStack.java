@@ -1,8 +1,6 @@
 // Stand-in of Minecraft 1.18.2 / Forge 40 for the fb mod: not the game.
 package net.minecraft.world.item;
 
-import java.util.Random;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
@@ -10,10 +8,7 @@ import net.minecraft.nbt.ListTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.chat.TranslatableComponent;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.item.enchantment.EnchantmentHelper;
-import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.ItemLike;
 
 /** An item, a count and an optional tag (damage, name, enchantments). */
@@ -117,30 +112,12 @@ public final class ItemStack {
 		m_41784_().m_128405_("Damage", Math.max(0, damage));
 	}
 
-	public int m_41776_() {
-		return m_41720_().m_41462_();
-	}
-
 	public boolean m_41763_() {
-		return !m_41619_() && m_41776_() > 0 && (tag == null || !tag.m_128471_("Unbreakable"));
+		return m_41720_().m_41462_() > 0;
 	}
 
 	public boolean m_41768_() {
 		return m_41763_() && m_41773_() > 0;
-	}
-
-	/** Adds damage; each point is skipped with chance level/(level+1) under Unbreaking. True when the item breaks. */
-	public boolean m_41629_(int amount, Random random, @Nullable ServerPlayer player) {
-		if (!m_41763_())
-			return false;
-		int unbreaking = EnchantmentHelper.m_44843_(Enchantments.f_44986_, this);
-		int added = 0;
-		for (int i = 0; i < amount; i++)
-			if (unbreaking == 0 || random.nextInt(unbreaking + 1) == 0)
-				added++;
-		int damage = m_41773_() + added;
-		m_41721_(damage);
-		return damage >= m_41776_();
 	}
 
 	@Override

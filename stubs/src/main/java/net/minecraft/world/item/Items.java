@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The game's items the mod names, the block items of the stand-in's blocks and the cooked foods of the smelting recipes. */
+/** The game's items the mod names, the items of the blocks it makes stacks of and the cooked foods of the smelting recipes. */
 public class Items {
 	public static final Item f_41852_ = register("air", new Item.Properties());
 	public static final Item f_42388_ = register("diamond_sword", new Item.Properties().m_41503_(1561));
@@ -59,10 +59,7 @@ public class Items {
 	static {
 		for (String id : new String[] { "cooked_porkchop", "cooked_cod", "cooked_salmon", "cooked_beef", "cooked_chicken", "baked_potato", "cooked_mutton", "cooked_rabbit" })
 			register(id, new Item.Properties());
-		for (Block block : new Block[] { Blocks.f_49995_, Blocks.f_49996_, Blocks.f_49998_, Blocks.f_50058_, Blocks.f_50089_, Blocks.f_50090_, Blocks.f_50135_,
-				Blocks.f_50136_, Blocks.f_50137_, Blocks.f_50173_, Blocks.f_50264_, Blocks.f_50719_, Blocks.f_50720_, Blocks.f_50722_, Blocks.f_152467_,
-				Blocks.f_152468_, Blocks.f_152473_, Blocks.f_152474_, Blocks.f_152479_, Blocks.f_50125_, Blocks.f_50081_, Blocks.f_50681_, Blocks.f_50141_,
-				Blocks.f_50255_ })
+		for (Block block : new Block[] { Blocks.f_50090_, Blocks.f_50719_, Blocks.f_50720_ })
 			register(block.getRegistryName().m_135815_(), new BlockItem(block, new Item.Properties()));
 	}
 

@@ -1,26 +1,20 @@
 // Stand-in of Minecraft 1.18.2 / Forge 40 for the fb mod: not the game.
 package net.minecraft.world.level;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.phys.AABB;
 
 public class Explosion {
 	private final Level level;
-	@Nullable
-	private final Entity source;
 	private final double x;
 	private final double y;
 	private final double z;
 	private final float radius;
 	private final Explosion.BlockInteraction blockInteraction;
 
-	public Explosion(Level level, @Nullable Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction blockInteraction) {
+	public Explosion(Level level, double x, double y, double z, float radius, Explosion.BlockInteraction blockInteraction) {
 		this.level = level;
-		this.source = source;
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -40,12 +34,7 @@ public class Explosion {
 			level.blocks.keySet().removeIf(pos -> Math.pow(pos.m_123341_() + 0.5 - x, 2) + Math.pow(pos.m_123342_() + 0.5 - y, 2) + Math.pow(pos.m_123343_() + 0.5 - z, 2) < radius * radius);
 	}
 
-	@Nullable
-	public Entity getSource() {
-		return source;
-	}
-
 	public enum BlockInteraction {
-		NONE, BREAK, DESTROY
+		NONE, BREAK
 	}
 }

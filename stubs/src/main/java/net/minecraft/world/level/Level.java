@@ -25,6 +25,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
  * A level: block states by position (air where none is set), its entities, time and weather, a random, and a log of
@@ -34,7 +35,7 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = key("overworld");
 	public static final ResourceKey<Level> f_46429_ = key("the_nether");
 	public static final ResourceKey<Level> f_46430_ = key("the_end");
-	public final boolean f_46443_;
+	private final boolean clientSide;
 	/** "particle <id>", "sound <id>", "event <id>", "explosion <radius>", in order. */
 	public final List<String> log = new ArrayList<>();
 	final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -42,11 +43,10 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final LevelData levelData = new LevelData();
 	private final Random random = new Random(0);
-	private RecipeManager recipeManager;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
-		this.f_46443_ = clientSide;
+		this.clientSide = clientSide;
 	}
 
 	private static ResourceKey<Level> key(String id) {
@@ -55,7 +55,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_5776_() {
-		return f_46443_;
+		return clientSide;
 	}
 
 	public ResourceKey<Level> m_46472_() {
@@ -111,7 +111,7 @@ public abstract class Level implements LevelAccessor {
 
 	public Explosion m_46511_(@Nullable Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
 		log.add("explosion " + radius);
-		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction);
+		Explosion explosion = new Explosion(this, x, y, z, radius, interaction);
 		explosion.explode();
 		return explosion;
 	}
@@ -126,8 +126,9 @@ public abstract class Level implements LevelAccessor {
 		logParticle(particle);
 	}
 
+	/** Every particle the stand-in knows is a registered particle type. */
 	protected void logParticle(ParticleOptions particle) {
-		log.add("particle " + (particle instanceof ParticleType<?> type ? type.getRegistryName().m_135815_() : particle));
+		log.add("particle " + ((ParticleType<?>) particle).getRegistryName().m_135815_());
 	}
 
 	private void logSound(@Nullable SoundEvent sound) {
@@ -162,10 +163,9 @@ public abstract class Level implements LevelAccessor {
 		return random;
 	}
 
+	/** Both sides of the single-player game use the server's recipes. */
 	public RecipeManager m_7465_() {
-		if (recipeManager == null)
-			recipeManager = new RecipeManager();
-		return recipeManager;
+		return ServerLifecycleHooks.getCurrentServer().getRecipeManager();
 	}
 
 	@Override

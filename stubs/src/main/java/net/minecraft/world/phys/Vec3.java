@@ -23,10 +23,6 @@ public class Vec3 {
 		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
 	}
 
-	public Vec3 add(Vec3 v) {
-		return add(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
 	public double length() {
 		return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
 	}

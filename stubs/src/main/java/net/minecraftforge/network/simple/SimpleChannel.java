@@ -25,18 +25,14 @@ public class SimpleChannel {
 	}
 
 	public final ResourceLocation name;
-	public final String version;
 	private final Map<Integer, Codec<?>> byIndex = new TreeMap<>();
 	private final Map<Class<?>, Codec<?>> byType = new HashMap<>();
-	/** Every message that went through the channel, in order. */
-	public final List<Object> handled = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name, String version, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
 		// The handshake: each side tests the other's version; here both sides report the same one.
 		if (!clientAcceptedVersions.test(version) || !serverAcceptedVersions.test(version))
 			throw new IllegalStateException("channel " + name + " refuses its own version " + version);
 		this.name = name;
-		this.version = version;
 	}
 
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
@@ -73,7 +69,6 @@ public class SimpleChannel {
 		codec.encoder.accept(message, buf);
 		Codec<Object> received = (Codec<Object>) byIndex.get((int) buf.readUnsignedByte());
 		Object decoded = received.decoder.apply(buf);
-		handled.add(decoded);
 		received.handler.accept(decoded, () -> context);
 	}
 }

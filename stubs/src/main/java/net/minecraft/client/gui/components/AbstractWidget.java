@@ -13,9 +13,6 @@ public abstract class AbstractWidget extends GuiComponent implements Widget, Gui
 	public int y;
 	public int width;
 	public int height;
-	public boolean active = true;
-	public boolean visible = true;
-	protected boolean isHovered;
 	private boolean focused;
 	private Component message;
 
@@ -29,18 +26,12 @@ public abstract class AbstractWidget extends GuiComponent implements Widget, Gui
 
 	@Override
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
-		if (visible)
-			isHovered = m_5953_(mouseX, mouseY);
 	}
 
-	@Override
-	public boolean m_5953_(double mouseX, double mouseY) {
-		return active && visible && mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
-	}
-
+	/** A left click inside the widget. */
 	@Override
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (button != 0 || !m_5953_(mouseX, mouseY))
+		if (button != 0 || mouseX < x || mouseY < y || mouseX >= x + width || mouseY >= y + height)
 			return false;
 		m_5716_(mouseX, mouseY);
 		return true;

@@ -13,7 +13,6 @@ public class EditBox extends AbstractWidget {
 	private String value = "";
 	private int maxLength = 32;
 	private int cursorPos;
-	private int frame;
 	@Nullable
 	private String suggestion;
 
@@ -24,11 +23,6 @@ public class EditBox extends AbstractWidget {
 
 	public String m_94155_() {
 		return value;
-	}
-
-	public void m_94144_(String text) {
-		value = text.length() > maxLength ? text.substring(0, maxLength) : text;
-		m_94192_(value.length());
 	}
 
 	/** Inserts at the cursor, cut to the room left under the max length. */
@@ -43,19 +37,17 @@ public class EditBox extends AbstractWidget {
 		cursorPos = Math.max(0, Math.min(pos, value.length()));
 	}
 
+	/** Applies to text added later. */
 	public void m_94199_(int length) {
 		maxLength = length;
-		if (value.length() > length)
-			m_94144_(value);
 	}
 
 	public void m_94167_(@Nullable String suggestion) {
 		this.suggestion = suggestion;
 	}
 
-	/** Advances the cursor blink. */
+	/** The cursor blink is not modelled. */
 	public void m_94120_() {
-		frame++;
 	}
 
 	/** Backspace (259), left (263) and right (262) while focused. */
@@ -92,9 +84,6 @@ public class EditBox extends AbstractWidget {
 
 	@Override
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
-		super.m_6305_(poseStack, mouseX, mouseY, partialTick);
-		if (!visible)
-			return;
 		int end = value.isEmpty() ? x + 4 : font.m_92883_(poseStack, value, x + 4, y + 6, 14737632);
 		if (suggestion != null)
 			font.m_92883_(poseStack, suggestion, end, y + 6, -8355712);

@@ -4,7 +4,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 
-/** Draws the entity as its item (ItemSupplier.m_7846_). */
+/** Would draw the entity as its item; the stand-in draws nothing. */
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		super(context);

@@ -5,11 +5,9 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.player.Abilities;
 
 public class ClientboundPlayerAbilitiesPacket implements Packet<Object> {
-	public final boolean invulnerable, flying, canFly, instabuild;
+	public final boolean canFly, instabuild;
 
 	public ClientboundPlayerAbilitiesPacket(Abilities abilities) {
-		invulnerable = abilities.f_35934_;
-		flying = abilities.f_35935_;
 		canFly = abilities.f_35936_;
 		instabuild = abilities.f_35937_;
 	}

@@ -81,17 +81,7 @@ public class Inventory implements Container {
 		return slot < 36 ? items.get(slot) : slot < 40 ? armor.get(slot - 36) : offhand.get(0);
 	}
 
-	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		if (slot < 36)
-			items.set(slot, stack);
-		else if (slot < 40)
-			armor.set(slot - 36, stack);
-		else
-			offhand.set(0, stack);
-	}
-
-	@Override
+	/** Marks the inventory changed; nothing here waits on it. */
 	public void m_6596_() {
 	}
 }

@@ -58,21 +58,39 @@ public abstract class Projectile extends Entity {
 		double x = m_20185_(), y = m_20186_(), z = m_20189_();
 		int steps = (int) Math.ceil(length / 0.25);
 		BlockPos last = m_142538_();
+		Vec3 from = position();
 		for (int i = 1; i <= steps; i++) {
 			double f = (double) i / steps;
 			m_6034_(x + motion.f_82479_ * f, y + motion.f_82480_ * f, z + motion.f_82481_ * f);
 			for (LivingEntity entity : f_19853_.m_45976_(LivingEntity.class, m_142469_()))
-				if (entity != owner && !entity.m_146910_()) {
+				if (entity != owner) {
 					m_6532_(new EntityHitResult(entity, position()));
 					return;
 				}
 			BlockPos pos = m_142538_();
 			if (f_19853_.m_8055_(pos).m_60734_() != Blocks.f_50016_) {
-				m_6532_(new BlockHitResult(position(), face(last, pos), pos));
+				Direction face = face(last, pos);
+				m_6532_(new BlockHitResult(onFace(from, position(), pos, face), face, pos));
 				return;
 			}
 			last = pos;
+			from = position();
 		}
+	}
+
+	/** Where the step from {@code from} to {@code to} crosses the given face of the block at pos (to, when it started inside). */
+	private static Vec3 onFace(Vec3 from, Vec3 to, BlockPos pos, Direction face) {
+		double t = switch (face) {
+		case WEST -> (pos.m_123341_() - from.f_82479_) / (to.f_82479_ - from.f_82479_);
+		case EAST -> (pos.m_123341_() + 1 - from.f_82479_) / (to.f_82479_ - from.f_82479_);
+		case DOWN -> (pos.m_123342_() - from.f_82480_) / (to.f_82480_ - from.f_82480_);
+		case UP -> (pos.m_123342_() + 1 - from.f_82480_) / (to.f_82480_ - from.f_82480_);
+		case NORTH -> (pos.m_123343_() - from.f_82481_) / (to.f_82481_ - from.f_82481_);
+		case SOUTH -> (pos.m_123343_() + 1 - from.f_82481_) / (to.f_82481_ - from.f_82481_);
+		};
+		if (!Double.isFinite(t))
+			return to;
+		return from.add((to.f_82479_ - from.f_82479_) * t, (to.f_82480_ - from.f_82480_) * t, (to.f_82481_ - from.f_82481_) * t);
 	}
 
 	/** The face of {@code to} that is entered coming from {@code from}. */
@@ -85,10 +103,10 @@ public abstract class Projectile extends Entity {
 	}
 
 	protected void m_6532_(HitResult result) {
-		if (result.m_6662_() == HitResult.Type.ENTITY)
-			m_5790_((EntityHitResult) result);
-		else if (result.m_6662_() == HitResult.Type.BLOCK)
-			m_8060_((BlockHitResult) result);
+		if (result instanceof EntityHitResult entityHit)
+			m_5790_(entityHit);
+		else if (result instanceof BlockHitResult blockHit)
+			m_8060_(blockHit);
 	}
 
 	protected void m_5790_(EntityHitResult result) {

@@ -19,14 +19,12 @@ public class RecipeManager {
 	private final List<Recipe<?>> recipes = new ArrayList<>();
 
 	public RecipeManager() {
-		for (String path : Resources.list("data")) {
-			String[] parts = path.split("/", 4);
-			if (parts.length < 4 || !parts[2].equals("recipes") || !path.endsWith(".json"))
-				continue;
-			JsonObject json = JsonParser.parseString(Resources.read(path)).getAsJsonObject();
-			if (json.has("type") && new ResourceLocation(json.get("type").getAsString()).equals(SMELTING))
-				recipes.add(SmeltingRecipe.fromJson(new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5)), json));
-		}
+		for (String path : Resources.list("data"))
+			if (path.matches("data/[^/]+/recipes/.+\\.json")) {
+				JsonObject json = JsonParser.parseString(Resources.read(path)).getAsJsonObject();
+				if (json.has("type") && new ResourceLocation(json.get("type").getAsString()).equals(SMELTING))
+					recipes.add(SmeltingRecipe.fromJson(json));
+			}
 	}
 
 	@SuppressWarnings("unchecked")

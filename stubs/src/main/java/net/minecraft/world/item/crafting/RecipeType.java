@@ -2,15 +2,8 @@
 package net.minecraft.world.item.crafting;
 
 public class RecipeType<T extends Recipe<?>> {
-	public static final RecipeType<SmeltingRecipe> f_44108_ = new RecipeType<>("smelting");
-	private final String id;
+	public static final RecipeType<SmeltingRecipe> f_44108_ = new RecipeType<>();
 
-	private RecipeType(String id) {
-		this.id = id;
-	}
-
-	@Override
-	public String toString() {
-		return id;
+	private RecipeType() {
 	}
 }

@@ -15,29 +15,27 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** A furnace recipe: any of the ingredient items in slot 0 gives the result. Items are looked up by id when used. */
 public class SmeltingRecipe implements Recipe<Container> {
-	private final ResourceLocation id;
 	private final List<ResourceLocation> ingredient;
 	private final ResourceLocation result;
 	private final int count;
 
-	public SmeltingRecipe(ResourceLocation id, List<ResourceLocation> ingredient, ResourceLocation result, int count) {
-		this.id = id;
+	public SmeltingRecipe(List<ResourceLocation> ingredient, ResourceLocation result, int count) {
 		this.ingredient = ingredient;
 		this.result = result;
 		this.count = count;
 	}
 
 	/** From a recipe file: "ingredient" is {"item": id} or a list of them; "result" is an id or {"item": id, "count": n}. */
-	public static SmeltingRecipe fromJson(ResourceLocation id, JsonObject json) {
+	public static SmeltingRecipe fromJson(JsonObject json) {
 		List<ResourceLocation> items = new ArrayList<>();
 		JsonElement ingredient = json.get("ingredient");
 		for (JsonElement option : ingredient.isJsonArray() ? ingredient.getAsJsonArray() : List.of(ingredient))
 			items.add(new ResourceLocation(option.getAsJsonObject().get("item").getAsString()));
 		JsonElement result = json.get("result");
 		if (result.isJsonPrimitive())
-			return new SmeltingRecipe(id, items, new ResourceLocation(result.getAsString()), 1);
+			return new SmeltingRecipe(items, new ResourceLocation(result.getAsString()), 1);
 		JsonObject object = result.getAsJsonObject();
-		return new SmeltingRecipe(id, items, new ResourceLocation(object.get("item").getAsString()), object.has("count") ? object.get("count").getAsInt() : 1);
+		return new SmeltingRecipe(items, new ResourceLocation(object.get("item").getAsString()), object.has("count") ? object.get("count").getAsInt() : 1);
 	}
 
 	@Override
@@ -49,11 +47,6 @@ public class SmeltingRecipe implements Recipe<Container> {
 	@Override
 	public ItemStack m_8043_() {
 		return new ItemStack(ForgeRegistries.ITEMS.getValue(result), count);
-	}
-
-	@Override
-	public ResourceLocation m_6423_() {
-		return id;
 	}
 
 	@Override

@@ -33,9 +33,6 @@ public class Blocks {
 	public static final Block f_152479_ = register("deepslate_emerald_ore", 0);
 	public static final Block f_50125_ = register("snow", 0);
 	public static final Block f_50081_ = register("torch", 14);
-	public static final Block f_50681_ = register("lantern", 15);
-	public static final Block f_50141_ = register("glowstone", 15);
-	public static final Block f_50255_ = register("brewing_stand", 1);
 	public static final Block f_50092_ = register("wheat", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_), IntegerProperty.m_61631_("age", 0, 7)));
 
 	private static Block register(String id, int light) {

@@ -3,12 +3,10 @@ package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;
 
+/** Nothing is written to disk, so saving is never asked for. */
 public abstract class SavedData {
-	private boolean dirty;
-
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 
 	public void m_77762_() {
-		dirty = true;
 	}
 }

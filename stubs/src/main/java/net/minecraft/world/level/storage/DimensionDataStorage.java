@@ -6,8 +6,6 @@ import java.util.Map;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;
 
@@ -15,18 +13,8 @@ import net.minecraft.world.level.saveddata.SavedData;
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
 
-	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> loader, Supplier<T> factory, String name) {
-		T data = m_164858_(loader, name);
-		if (data == null) {
-			data = factory.get();
-			cache.put(name, data);
-		}
-		return data;
-	}
-
-	@Nullable
 	@SuppressWarnings("unchecked")
-	public <T extends SavedData> T m_164858_(Function<CompoundTag, T> loader, String name) {
-		return (T) cache.get(name);
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> loader, Supplier<T> factory, String name) {
+		return (T) cache.computeIfAbsent(name, n -> factory.get());
 	}
 }

@@ -8,8 +8,6 @@ public class LevelData {
 	public long dayTime;
 	public boolean raining;
 	public boolean thundering;
-	public int clearWeatherTime;
-	public int rainTime;
 	public BlockPos spawn = BlockPos.f_121853_;
 
 	public boolean m_6533_() {

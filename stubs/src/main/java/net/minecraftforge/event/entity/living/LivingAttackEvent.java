@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 public class LivingAttackEvent extends LivingEvent {
 	private final DamageSource source;
 
-	public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) {
+	public LivingAttackEvent(LivingEntity entity, DamageSource source) {
 		super(entity);
 		this.source = source;
 	}

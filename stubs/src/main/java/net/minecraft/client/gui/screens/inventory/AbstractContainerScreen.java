@@ -62,12 +62,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	@Override
 	public void m_7861_() {
-		if (f_96541_.f_91074_ != null)
-			menu.m_6877_(f_96541_.f_91074_);
-	}
-
-	@Override
-	public T m_6262_() {
-		return menu;
+		menu.m_6877_(f_96541_.f_91074_);
 	}
 }

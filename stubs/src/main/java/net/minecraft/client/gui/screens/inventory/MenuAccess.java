@@ -3,6 +3,6 @@ package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
+/** Only the bound of MenuScreens.m_96206_'s screen types here. */
 public interface MenuAccess<T extends AbstractContainerMenu> {
-	T m_6262_();
 }

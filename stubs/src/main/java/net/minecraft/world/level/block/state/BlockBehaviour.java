@@ -16,44 +16,26 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		public final Material material;
-		public float destroyTime;
-		public float explosionResistance;
-		public SoundType soundType = SoundType.f_56742_;
-		public boolean requiresCorrectToolForDrops;
-		public boolean canOcclude = true;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 
-		private Properties(Material material) {
-			this.material = material;
-		}
-
+		/** Of a block's properties only the light it gives is used; the stand-in has no mining, sounds or rendering. */
 		public static BlockBehaviour.Properties m_60939_(Material material) {
-			return new BlockBehaviour.Properties(material);
-		}
-
-		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
-			return this;
+			return new BlockBehaviour.Properties();
 		}
 
 		public BlockBehaviour.Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
+			return this;
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60999_() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60955_() {
-			canOcclude = false;
 			return this;
 		}
 
