@@ -36,13 +36,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
 /** The five event handlers (jobs H1-H5), each started the way a player would start it. */
-public class HandlersTest {
+class HandlersTest {
 	private static <T extends Entity> List<T> all(ServerLevel level, Class<T> type) {
 		return level.entities().stream().filter(type::isInstance).map(type::cast).toList();
 	}
 
 	@Test
-	public void arrowingFiresThenCoolsDownFor100Ticks() {
+	void arrowingFiresThenCoolsDownFor100Ticks() {
 		Host host = Host.start();
 		host.player.m_7292_(new MobEffectInstance(FbModMobEffects.ARROWING.get(), 1000));
 		host.player.m_6135_();
@@ -71,7 +71,7 @@ public class HandlersTest {
 	}
 
 	@Test
-	public void autoCookDropsTheSmeltedFood() {
+	void autoCookDropsTheSmeltedFood() {
 		List<ItemEntity> cod = autoCook(Items.f_42526_, 5);
 		assertEquals(1, cod.size());
 		assertEquals(ForgeRegistries.ITEMS.getValue(new ResourceLocation("cooked_cod")), cod.get(0).getItem().m_41720_());
@@ -81,7 +81,7 @@ public class HandlersTest {
 	}
 
 	@Test
-	public void groundingLaunchesTheTargetAndLiftsTheBlocksBelow() {
+	void groundingLaunchesTheTargetAndLiftsTheBlocksBelow() {
 		Host host = Host.start();
 		ServerLevel level = host.overworld();
 		Block[] column = { Blocks.f_50090_, Blocks.f_50058_, Blocks.f_50137_ };
@@ -108,7 +108,7 @@ public class HandlersTest {
 	}
 
 	@Test
-	public void travellingToOrFromTheEndClearsTheEndEffects() {
+	void travellingToOrFromTheEndClearsTheEndEffects() {
 		Host host = Host.start();
 		host.player.m_8999_(host.end(), 0, 64, 0, 0, 0);
 		host.player.m_7292_(new MobEffectInstance(FbModMobEffects.ENDS_GRACE.get(), 1000));
@@ -123,7 +123,7 @@ public class HandlersTest {
 	}
 
 	@Test
-	public void sneakingInEnchantedBootsGivesOneEffectPerLevel() {
+	void sneakingInEnchantedBootsGivesOneEffectPerLevel() {
 		MobEffect[] effects = { MobEffects.f_19609_, MobEffects.f_19611_, MobEffects.f_19596_ };
 		for (int level = 1; level <= 3; level++) {
 			Host host = Host.start();
