@@ -228,7 +228,7 @@ class ScreensTest {
 		assertEquals(15, all);
 	}
 
-	/** G6: typed into the box, then Finished; an empty box renames nothing. */
+	/** G6: typed into the box, then Finished; an empty box or an empty hand renames nothing. */
 	@Test
 	void naming() {
 		ItemStack held = new ItemStack(Items.f_42787_);
@@ -244,6 +244,14 @@ class ScreensTest {
 		press(screen, 0);
 		assertClosed();
 		assertEquals("Sweet Jar", held.m_41786_().getString());
+		host.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		Screen empty = open("NamingGUI");
+		EditBox emptyBox = (EditBox) NamingGUIMenu.guistate.get("text:DISPLAYNAME");
+		empty.m_6375_(emptyBox.x + 1, emptyBox.y + 1, 0);
+		"Nothing".chars().forEach(c -> empty.m_5534_((char) c, 0));
+		press(empty, 0);
+		assertClosed();
+		assertNull(ItemStack.f_41583_.m_41783_());
 	}
 
 	/** G7, given on the server only: the screen's own call on the client player gives nothing. */
