@@ -228,6 +228,14 @@ class ScreensTest {
 		assertEquals(15, all);
 	}
 
+	private Screen typeName(String name) {
+		Screen screen = open("NamingGUI");
+		EditBox box = (EditBox) NamingGUIMenu.guistate.get("text:DISPLAYNAME");
+		screen.m_6375_(box.x + 1, box.y + 1, 0);
+		name.chars().forEach(c -> screen.m_5534_((char) c, 0));
+		return screen;
+	}
+
 	/** G6: typed into the box, then Finished; an empty box or an empty hand renames nothing. */
 	@Test
 	void naming() {
@@ -237,19 +245,11 @@ class ScreensTest {
 		press(open("NamingGUI"), 0);
 		assertClosed();
 		assertEquals(before, held.m_41786_().getString());
-		Screen screen = open("NamingGUI");
-		EditBox box = (EditBox) NamingGUIMenu.guistate.get("text:DISPLAYNAME");
-		screen.m_6375_(box.x + 1, box.y + 1, 0);
-		"Sweet Jar".chars().forEach(c -> screen.m_5534_((char) c, 0));
-		press(screen, 0);
+		press(typeName("Sweet Jar"), 0);
 		assertClosed();
 		assertEquals("Sweet Jar", held.m_41786_().getString());
 		host.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-		Screen empty = open("NamingGUI");
-		EditBox emptyBox = (EditBox) NamingGUIMenu.guistate.get("text:DISPLAYNAME");
-		empty.m_6375_(emptyBox.x + 1, emptyBox.y + 1, 0);
-		"Nothing".chars().forEach(c -> empty.m_5534_((char) c, 0));
-		press(empty, 0);
+		press(typeName("Nothing"), 0);
 		assertClosed();
 		assertNull(ItemStack.f_41583_.m_41783_());
 	}
