@@ -205,6 +205,16 @@ class EffectsTest {
 	}
 
 	@Test
+	void lavaStrainClearsLavaBehindTheFeetAndNothingElse() {
+		level.m_7731_(at(-1, 0, 0), Blocks.f_49991_.m_49966_(), 3);
+		level.m_7731_(at(0, 1, -1), Blocks.f_50058_.m_49966_(), 3);
+		give(FbModMobEffects.LAVA_STRAIN_EFFECT, 100);
+		host.tick();
+		assertSame(Blocks.f_50016_, level.m_8055_(at(-1, 0, 0)).m_60734_());
+		assertSame(Blocks.f_50058_, level.m_8055_(at(0, 1, -1)).m_60734_());
+	}
+
+	@Test
 	void lavaWalkerAwardsItsAdvancementOnTick() {
 		give(FbModMobEffects.LAVAWALKEREFFECT, 100);
 		assertFalse(awarded("lava_walker_advancement"));

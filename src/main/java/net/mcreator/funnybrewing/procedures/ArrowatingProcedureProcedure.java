@@ -57,10 +57,12 @@ public class ArrowatingProcedureProcedure {
 					private float waitTicks;
 					private LevelAccessor world;
 
-					// Counts server ticks on the Forge bus, not ticks of this level.
+					// Counts server ticks on the Forge bus, not ticks of this level. A client may see
+					// none, so it waits on the server side alone, whose sync clears the client's flag.
 					public void start(LevelAccessor world, int waitTicks) {
 						this.waitTicks = waitTicks;
-						MinecraftForge.EVENT_BUS.register(this);
+						if (!world.m_5776_())
+							MinecraftForge.EVENT_BUS.register(this);
 						this.world = world;
 					}
 

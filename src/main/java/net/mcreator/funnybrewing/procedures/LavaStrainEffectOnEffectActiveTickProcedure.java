@@ -13,9 +13,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 /**
- * Each tick, if block f_49991_ is found in the scanned cube, this replaces a plus-shaped area
- * three blocks tall around the entity with the default state of f_50016_. It then adds effect
- * f_19607_.
+ * Each tick, if block f_49991_ is found in the scanned area, this replaces the f_49991_ in a
+ * plus-shaped area three blocks tall around the entity with the default state of f_50016_. It
+ * then adds effect f_19607_.
  */
 public class LavaStrainEffectOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -25,13 +25,13 @@ public class LavaStrainEffectOnEffectActiveTickProcedure {
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		sx = 0;
+		sx = -1;
 		found = false;
-		// Look for lava in the 3x3x3 area starting at the entity's position
+		// Look for lava in the 3x3 columns around the entity, from its feet up two blocks
 		for (int index0 = 0; index0 < (int) (3); index0++) {
 			sy = 0;
 			for (int index1 = 0; index1 < (int) (3); index1++) {
-				sz = 0;
+				sz = -1;
 				for (int index2 = 0; index2 < (int) (3); index2++) {
 					if (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_49991_ || world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_49991_) {
 						// found is never reset inside the loops. One match anywhere in the 27
@@ -45,8 +45,7 @@ public class LavaStrainEffectOnEffectActiveTickProcedure {
 			sx = sx + 1;
 		}
 		// Fifteen positions are written: the columns at (x, z), (x±1, z) and (x, z±1), each at
-		// heights y, y+1 and y+2. Each is overwritten whatever block it currently holds, not only
-		// f_49991_.
+		// heights y, y+1 and y+2. Each is overwritten only where it holds f_49991_.
 		if (found) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
@@ -64,7 +63,8 @@ public class LavaStrainEffectOnEffectActiveTickProcedure {
 				}
 				// All fifteen writes pass the same flag value 3. Keep them matched if one is
 				// changed.
-				world.m_7731_(_bp, _bs, 3);
+				if (_bso.m_60734_() == Blocks.f_49991_)
+					world.m_7731_(_bp, _bs, 3);
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y + 1, z);
@@ -78,7 +78,8 @@ public class LavaStrainEffectOnEffectActiveTickProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bs, 3);
+				if (_bso.m_60734_() == Blocks.f_49991_)
+					world.m_7731_(_bp, _bs, 3);
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y + 2, z);
@@ -92,7 +93,8 @@ public class LavaStrainEffectOnEffectActiveTickProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bs, 3);
+				if (_bso.m_60734_() == Blocks.f_49991_)
+					world.m_7731_(_bp, _bs, 3);
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y, z);
@@ -106,7 +108,8 @@ public class LavaStrainEffectOnEffectActiveTickProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bs, 3);
+				if (_bso.m_60734_() == Blocks.f_49991_)
+					world.m_7731_(_bp, _bs, 3);
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y + 1, z);
@@ -120,7 +123,8 @@ public class LavaStrainEffectOnEffectActiveTickProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bs, 3);
+				if (_bso.m_60734_() == Blocks.f_49991_)
+					world.m_7731_(_bp, _bs, 3);
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y + 2, z);
@@ -134,7 +138,8 @@ public class LavaStrainEffectOnEffectActiveTickProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bs, 3);
+				if (_bso.m_60734_() == Blocks.f_49991_)
+					world.m_7731_(_bp, _bs, 3);
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y, z);
@@ -148,7 +153,8 @@ public class LavaStrainEffectOnEffectActiveTickProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bs, 3);
+				if (_bso.m_60734_() == Blocks.f_49991_)
+					world.m_7731_(_bp, _bs, 3);
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y + 1, z);
@@ -162,7 +168,8 @@ public class LavaStrainEffectOnEffectActiveTickProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bs, 3);
+				if (_bso.m_60734_() == Blocks.f_49991_)
+					world.m_7731_(_bp, _bs, 3);
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y + 2, z);
@@ -176,7 +183,8 @@ public class LavaStrainEffectOnEffectActiveTickProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bs, 3);
+				if (_bso.m_60734_() == Blocks.f_49991_)
+					world.m_7731_(_bp, _bs, 3);
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y, z + 1);
@@ -190,7 +198,8 @@ public class LavaStrainEffectOnEffectActiveTickProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bs, 3);
+				if (_bso.m_60734_() == Blocks.f_49991_)
+					world.m_7731_(_bp, _bs, 3);
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y + 1, z + 1);
@@ -204,7 +213,8 @@ public class LavaStrainEffectOnEffectActiveTickProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bs, 3);
+				if (_bso.m_60734_() == Blocks.f_49991_)
+					world.m_7731_(_bp, _bs, 3);
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y + 2, z + 1);
@@ -218,7 +228,8 @@ public class LavaStrainEffectOnEffectActiveTickProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bs, 3);
+				if (_bso.m_60734_() == Blocks.f_49991_)
+					world.m_7731_(_bp, _bs, 3);
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y, z - 1);
@@ -232,7 +243,8 @@ public class LavaStrainEffectOnEffectActiveTickProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bs, 3);
+				if (_bso.m_60734_() == Blocks.f_49991_)
+					world.m_7731_(_bp, _bs, 3);
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y + 1, z - 1);
@@ -246,7 +258,8 @@ public class LavaStrainEffectOnEffectActiveTickProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bs, 3);
+				if (_bso.m_60734_() == Blocks.f_49991_)
+					world.m_7731_(_bp, _bs, 3);
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y + 2, z - 1);
@@ -260,7 +273,8 @@ public class LavaStrainEffectOnEffectActiveTickProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bs, 3);
+				if (_bso.m_60734_() == Blocks.f_49991_)
+					world.m_7731_(_bp, _bs, 3);
 			}
 			// Applied only when the area was cleared. It lasts 60 ticks at amplifier 1 and is
 			// refreshed on each tick while lava is still found.
