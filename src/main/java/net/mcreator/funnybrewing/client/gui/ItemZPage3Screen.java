@@ -19,7 +19,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Third info page. It uses the centred layout with one icon and a text block of eleven lines.
+ * The Coins info page, second of New Items in reading order (ItemZPage2 is the third). It uses
+ * the centred layout with one icon and a text block of eleven lines.
  */
 public class ItemZPage3Screen extends AbstractContainerScreen<ItemZPage3Menu> {
 	private final static HashMap<String, Object> guistate = ItemZPage3Menu.guistate;
