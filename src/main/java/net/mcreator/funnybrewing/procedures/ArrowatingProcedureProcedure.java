@@ -47,7 +47,7 @@ public class ArrowatingProcedureProcedure {
 				if (entity instanceof LivingEntity _ent_sa && !_ent_sa.f_19853_.m_5776_()) {
 					AbstractArrow entityToSpawn = new SpectralArrow(_ent_sa.f_19853_, _ent_sa);
 					// Fired along the look direction at power 5 with zero inaccuracy.
-					entityToSpawn.m_6686_(_ent_sa.m_20154_().f_82479_, _ent_sa.m_20154_().f_82480_, _ent_sa.m_20154_().f_82481_, (float) 5, 0);
+					entityToSpawn.m_6686_(_ent_sa.m_20154_().f_82479_, _ent_sa.m_20154_().f_82480_, _ent_sa.m_20154_().f_82481_, 5, 0);
 					entityToSpawn.m_36781_(3);
 					_ent_sa.f_19853_.m_7967_(entityToSpawn);
 				}

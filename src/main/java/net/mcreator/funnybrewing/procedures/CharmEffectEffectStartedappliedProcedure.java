@@ -8,8 +8,6 @@ public class CharmEffectEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double speed = 0;
-		double yaw = 0;
 		// Only players are notified, and only when the level is not client-side.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(new TextComponent(("Most entities around you will become tame.")), (true));

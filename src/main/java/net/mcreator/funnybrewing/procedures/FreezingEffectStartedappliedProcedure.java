@@ -11,7 +11,7 @@ public class FreezingEffectStartedappliedProcedure {
 		// Only players on the server side get the message. Other entities and client calls do
 		// nothing.
 		if ((entity instanceof Player _plr && !_plr.f_19853_.m_5776_())) {
-			((Player) entity).m_5661_(new TextComponent("Wearing leather armor will remove the effect of freeze."), (true));
+			_plr.m_5661_(new TextComponent("Wearing leather armor will remove the effect of freeze."), (true));
 		}
 	}
 }

@@ -11,7 +11,7 @@ public class GroundingEffectStartedappliedProcedure {
 		// This sends a message only, and only to players on the server side. The grounding
 		// behaviour itself is in GroundingProcedureProcedure.
 		if ((entity instanceof Player _plr && !_plr.f_19853_.m_5776_())) {
-			((Player) entity).m_5661_(new TextComponent("When you hit an entity, the blocks below it will rise out of the ground,."), (true));
+			_plr.m_5661_(new TextComponent("When you hit an entity, the blocks below it will rise out of the ground,."), (true));
 		}
 	}
 }

@@ -28,11 +28,11 @@ public class LavaStrainEffectOnEffectActiveTickProcedure {
 		sx = -1;
 		found = false;
 		// Look for lava in the 3x3 columns around the entity, from its feet up two blocks
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			sy = 0;
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				sz = -1;
-				for (int index2 = 0; index2 < (int) (3); index2++) {
+				for (int index2 = 0; index2 < 3; index2++) {
 					if (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_49991_ || world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_49991_) {
 						// found is never reset inside the loops. One match anywhere in the 27
 						// positions is enough, and the scan still runs to the end.

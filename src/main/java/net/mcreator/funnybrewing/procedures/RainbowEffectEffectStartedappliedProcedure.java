@@ -9,7 +9,7 @@ public class RainbowEffectEffectStartedappliedProcedure {
         if (entity == null)
             return;
         // Sent only when the level is not the client side, so the player sees it once.
-        if (entity instanceof Player && !entity.f_19853_.m_5776_())
-            ((Player) entity).m_5661_(new TextComponent("COLORS"), true);
+        if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+            _player.m_5661_(new TextComponent("COLORS"), true);
     }
 }

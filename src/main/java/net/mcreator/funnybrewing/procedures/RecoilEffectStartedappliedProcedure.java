@@ -9,7 +9,7 @@ public class RecoilEffectStartedappliedProcedure {
         if (entity == null)
             return;
         // The message is sent only from the non-client side, so it shows once per application.
-        if (entity instanceof Player && !entity.f_19853_.m_5776_())
-            ((Player) entity).m_5661_(new TextComponent("Attackers get damaged back."), true);
+        if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+            _player.m_5661_(new TextComponent("Attackers get damaged back."), true);
     }
 }

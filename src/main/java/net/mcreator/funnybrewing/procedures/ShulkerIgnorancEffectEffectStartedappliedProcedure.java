@@ -9,7 +9,7 @@ public class ShulkerIgnorancEffectEffectStartedappliedProcedure {
         if (entity == null)
             return;
         // The message is skipped on the client side, so the player does not get it twice.
-        if (entity instanceof Player && !entity.f_19853_.m_5776_())
-            ((Player) entity).m_5661_(new TextComponent("Levitation from shulker bullets are ignored!"), true);
+        if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+            _player.m_5661_(new TextComponent("Levitation from shulker bullets are ignored!"), true);
     }
 }

@@ -12,8 +12,8 @@ public class SlipperyEffectStartedappliedProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        if (entity instanceof Player && !entity.f_19853_.m_5776_())
-            ((Player) entity).m_5661_(new TextComponent("Touching water sources turns them into ice!"), true);
+        if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+            _player.m_5661_(new TextComponent("Touching water sources turns them into ice!"), true);
         // The first time the effect starts, this grants every remaining criterion of
         // fb:frost_walking, and a finished advancement skips the loop. Only a ServerPlayer holds
         // progress, so other players just get the message.

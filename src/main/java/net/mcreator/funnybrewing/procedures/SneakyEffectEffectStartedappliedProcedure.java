@@ -9,7 +9,7 @@ public class SneakyEffectEffectStartedappliedProcedure {
         if (entity == null)
             return;
         // The message is shown only when the level is not the client side, to avoid a duplicate.
-        if (entity instanceof Player && !entity.f_19853_.m_5776_())
-            ((Player) entity).m_5661_(new TextComponent("Shift to become invisible and quick."), true);
+        if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+            _player.m_5661_(new TextComponent("Shift to become invisible and quick."), true);
     }
 }

@@ -4,17 +4,11 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 
 public class SneakyEffectOnEffectActiveTickProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        ItemStack pickaxe = ItemStack.f_41583_;
-        double EnchtSize = 0;
-        double i = 0;
-        double j = 0;
-        double k = 0;
         // Each tick of sneaking refreshes three hidden effects: 60 ticks amplifier 0, 400 ticks
         // amplifier 0, and 60 ticks amplifier 2. After sneaking stops they simply run out.
         if (entity.m_6144_()) {

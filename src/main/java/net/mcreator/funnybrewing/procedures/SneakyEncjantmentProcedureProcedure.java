@@ -35,11 +35,6 @@ public class SneakyEncjantmentProcedureProcedure {
     private static void execute(@Nullable Event event, Entity entity) {
         if (entity == null)
             return;
-        ItemStack pickaxe = ItemStack.f_41583_;
-        double EnchtSize = 0;
-        double i = 0;
-        double j = 0;
-        double k = 0;
         // Entities that are not living are checked against the empty stack, so nothing happens for
         // them.
         if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41793_()) {

@@ -12,8 +12,8 @@ public class SnowWalkerEffectEffectStartedappliedProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        if (entity instanceof Player && !entity.f_19853_.m_5776_())
-            ((Player) entity).m_5661_(new TextComponent("Walking anywhere will spawn small snow blocks below you!"), true);
+        if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+            _player.m_5661_(new TextComponent("Walking anywhere will spawn small snow blocks below you!"), true);
         // The first application grants all remaining criteria of fb:snow_walking. A completed
         // advancement is left alone, and players that are not ServerPlayer get only the message.
         if (entity instanceof ServerPlayer _player) {

@@ -9,7 +9,7 @@ public class SolarBombEffectStartedappliedProcedure {
         if (entity == null)
             return;
         // The message is shown only when the level is not the client side, so it appears once.
-        if (entity instanceof Player && !entity.f_19853_.m_5776_())
-            ((Player) entity).m_5661_(new TextComponent("Standing near a light source will blow you up!"), true);
+        if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+            _player.m_5661_(new TextComponent("Standing near a light source will blow you up!"), true);
     }
 }

@@ -12,8 +12,8 @@ public class SoulWalkerEffectStartedappliedProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        if (entity instanceof Player && !entity.f_19853_.m_5776_())
-            ((Player) entity).m_5661_(new TextComponent("Your slow now. Walking on soul blocks has powerups."), true);
+        if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+            _player.m_5661_(new TextComponent("Your slow now. Walking on soul blocks has powerups."), true);
         // The first application completes every remaining criterion of fb:soul_walking. Once done
         // the loop is skipped, and only a ServerPlayer can hold progress.
         if (entity instanceof ServerPlayer _player) {

@@ -21,8 +21,8 @@ public class TNTEffectEffectStartedappliedProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        if (entity instanceof Player && !entity.f_19853_.m_5776_())
-            ((Player) entity).m_5661_(new TextComponent("RUN"), true);
+        if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+            _player.m_5661_(new TextComponent("RUN"), true);
         // Three primed TNT are spawned on the same spot, one block above the position, with zero
         // rotation. This happens only on a ServerLevel. On other accessors the sound and level
         // event below still run.

@@ -10,7 +10,7 @@ public class TalklessEffectEffectStartedappliedProcedure {
             return;
         // The message is shown only when the level is not the client side, so it is not shown
         // twice.
-        if (entity instanceof Player && !entity.f_19853_.m_5776_())
-            ((Player) entity).m_5661_(new TextComponent("You can no longer speak."), true);
+        if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+            _player.m_5661_(new TextComponent("You can no longer speak."), true);
     }
 }

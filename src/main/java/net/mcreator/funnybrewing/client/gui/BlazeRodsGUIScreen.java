@@ -109,27 +109,27 @@ public class BlazeRodsGUIScreen extends AbstractContainerScreen<BlazeRodsGUIMenu
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Lines in a column step 9 in y, so adding a line means moving every line below it down by
 		// 9. The left column is at x -126 and the right at x 17, running from -67 to 32.
-		this.f_96547_.m_92883_(poseStack, "Using Stone Rods,", (float) -126, (float) -40, -12829636);
-		this.f_96547_.m_92883_(poseStack, "(Button for Recipe)", (float) -126, (float) -31, -12829636);
-		this.f_96547_.m_92883_(poseStack, "Convert the Stone Rods", (float) -126, (float) 5, -12829636);
-		this.f_96547_.m_92883_(poseStack, "into Nether Rods by", (float) -126, (float) 14, -12829636);
-		this.f_96547_.m_92883_(poseStack, "smithing Stone Rods", (float) -126, (float) 23, -12829636);
-		this.f_96547_.m_92883_(poseStack, "with Nether Wart.", (float) -126, (float) 32, -12829636);
-		this.f_96547_.m_92883_(poseStack, "After you get the", (float) 17, (float) -67, -12829636);
-		this.f_96547_.m_92883_(poseStack, "Nether Rods, get the", (float) 17, (float) -58, -12829636);
-		this.f_96547_.m_92883_(poseStack, "Burning or Flaming ", (float) 17, (float) -49, -12829636);
-		this.f_96547_.m_92883_(poseStack, "effect, and then", (float) 17, (float) -40, -12829636);
-		this.f_96547_.m_92883_(poseStack, "either attack a", (float) 17, (float) -31, -12829636);
-		this.f_96547_.m_92883_(poseStack, "blaze with the rod,", (float) 17, (float) -22, -12829636);
-		this.f_96547_.m_92883_(poseStack, "or right click", (float) 17, (float) -13, -12829636);
-		this.f_96547_.m_92883_(poseStack, "on a lava-source", (float) 17, (float) -4, -12829636);
-		this.f_96547_.m_92883_(poseStack, "block with the rod in", (float) 17, (float) 5, -12829636);
-		this.f_96547_.m_92883_(poseStack, "your main hand.", (float) 17, (float) 14, -12829636);
-		this.f_96547_.m_92883_(poseStack, "Once complete, you", (float) 17, (float) 23, -12829636);
-		this.f_96547_.m_92883_(poseStack, "will have a blaze rod!", (float) 17, (float) 32, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Using Stone Rods,", -126, -40, -12829636);
+		this.f_96547_.m_92883_(poseStack, "(Button for Recipe)", -126, -31, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Convert the Stone Rods", -126, 5, -12829636);
+		this.f_96547_.m_92883_(poseStack, "into Nether Rods by", -126, 14, -12829636);
+		this.f_96547_.m_92883_(poseStack, "smithing Stone Rods", -126, 23, -12829636);
+		this.f_96547_.m_92883_(poseStack, "with Nether Wart.", -126, 32, -12829636);
+		this.f_96547_.m_92883_(poseStack, "After you get the", 17, -67, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Nether Rods, get the", 17, -58, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Burning or Flaming ", 17, -49, -12829636);
+		this.f_96547_.m_92883_(poseStack, "effect, and then", 17, -40, -12829636);
+		this.f_96547_.m_92883_(poseStack, "either attack a", 17, -31, -12829636);
+		this.f_96547_.m_92883_(poseStack, "blaze with the rod,", 17, -22, -12829636);
+		this.f_96547_.m_92883_(poseStack, "or right click", 17, -13, -12829636);
+		this.f_96547_.m_92883_(poseStack, "on a lava-source", 17, -4, -12829636);
+		this.f_96547_.m_92883_(poseStack, "block with the rod in", 17, 5, -12829636);
+		this.f_96547_.m_92883_(poseStack, "your main hand.", 17, 14, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Once complete, you", 17, 23, -12829636);
+		this.f_96547_.m_92883_(poseStack, "will have a blaze rod!", 17, 32, -12829636);
 		// The heading uses a colour of its own, unlike the body lines, and sits above the left
 		// column at y -53.
-		this.f_96547_.m_92883_(poseStack, "Blaze Creation", (float) -109, (float) -53, -26368);
+		this.f_96547_.m_92883_(poseStack, "Blaze Creation", -109, -53, -26368);
 	}
 
 	@Override

@@ -80,7 +80,7 @@ public class ChoosetheweatherguiweatheringScreen extends AbstractContainerScreen
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// The prompt at y 15 sits above the first button at y 42.
-		this.f_96547_.m_92883_(poseStack, "Choose the weather.", (float) 38, (float) 15, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Choose the weather.", 38, 15, -12829636);
 	}
 
 	@Override

@@ -80,7 +80,7 @@ public class ChoosetimeguieffectScreen extends AbstractContainerScreen<Choosetim
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// The prompt at x 45 lies between the two icons, which start at x 24 and x 132.
-		this.f_96547_.m_92883_(poseStack, "Choose the time.", (float) 45, (float) 6, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Choose the time.", 45, 6, -12829636);
 	}
 
 	@Override
