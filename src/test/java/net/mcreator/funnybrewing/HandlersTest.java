@@ -48,13 +48,13 @@ class HandlersTest {
 		host.player.m_6135_();
 		assertEquals(1, all(host.overworld(), SpectralArrow.class).size());
 		assertTrue(host.player.actionBar.contains("Arrowing Ability Activated!"));
-		assertTrue(FbModVariables.MapVariables.get(host.overworld()).uhh);
-		assertTrue(FbModVariables.MapVariables.get(host.client.level).uhh);
+		assertTrue(FbModVariables.MapVariables.get(host.overworld()).arrowingOnCooldown);
+		assertTrue(FbModVariables.MapVariables.get(host.client.level).arrowingOnCooldown);
 		host.tick(20);
 		host.player.m_6135_();
 		assertEquals("Arrow Ability is on cooldown.", host.player.actionBar.get(host.player.actionBar.size() - 1));
 		host.tick(80);
-		assertFalse(FbModVariables.MapVariables.get(host.client.level).uhh);
+		assertFalse(FbModVariables.MapVariables.get(host.client.level).arrowingOnCooldown);
 		int arrows = all(host.overworld(), SpectralArrow.class).size();
 		host.player.m_6135_();
 		assertEquals(arrows + 1, all(host.overworld(), SpectralArrow.class).size());

@@ -24,18 +24,18 @@ public class FbModVariables {
 
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "fb_mapvars";
-		public boolean uhh = false;
+		public boolean arrowingOnCooldown = false;
 		static MapVariables clientSide = new MapVariables();
 
 		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();
-			data.uhh = tag.m_128471_("uhh");
+			data.arrowingOnCooldown = tag.m_128471_("uhh");
 			return data;
 		}
 
 		@Override
 		public CompoundTag m_7176_(CompoundTag nbt) {
-			nbt.m_128379_("uhh", uhh);
+			nbt.m_128379_("uhh", arrowingOnCooldown);
 			return nbt;
 		}
 
@@ -54,25 +54,25 @@ public class FbModVariables {
 	}
 
 	public static class SavedDataSyncMessage {
-		public boolean uhh;
+		public boolean arrowingOnCooldown;
 
 		public SavedDataSyncMessage(MapVariables data) {
-			this.uhh = data.uhh;
+			this.arrowingOnCooldown = data.arrowingOnCooldown;
 		}
 
 		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
-			this.uhh = buffer.readBoolean();
+			this.arrowingOnCooldown = buffer.readBoolean();
 		}
 
 		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.writeBoolean(message.uhh);
+			buffer.writeBoolean(message.arrowingOnCooldown);
 		}
 
 		public static void handler(SavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
 				if (context.getSender() == null)
-					MapVariables.clientSide.uhh = message.uhh;
+					MapVariables.clientSide.arrowingOnCooldown = message.arrowingOnCooldown;
 			});
 			context.setPacketHandled(true);
 		}

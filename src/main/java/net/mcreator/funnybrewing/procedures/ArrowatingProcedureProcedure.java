@@ -37,10 +37,10 @@ public class ArrowatingProcedureProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(FbModMobEffects.ARROWING.get()) : false)) {
-			// The world-wide uhh flag is one cooldown shared by every entity: while it is true,
-			// any jump only produces the cooldown message.
-			if (!(FbModVariables.MapVariables.get(world).uhh)) {
-				FbModVariables.MapVariables.get(world).uhh = true;
+			// The world-wide flag is one cooldown shared by every entity: while it is true, any jump
+			// only produces the cooldown message.
+			if (!(FbModVariables.MapVariables.get(world).arrowingOnCooldown)) {
+				FbModVariables.MapVariables.get(world).arrowingOnCooldown = true;
 				FbModVariables.MapVariables.get(world).syncData(world);
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent(("Arrowing Ability Activated!")), (true));
@@ -78,7 +78,7 @@ public class ArrowatingProcedureProcedure {
 					}
 
 					private void run() {
-						FbModVariables.MapVariables.get(world).uhh = false;
+						FbModVariables.MapVariables.get(world).arrowingOnCooldown = false;
 						FbModVariables.MapVariables.get(world).syncData(world);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
