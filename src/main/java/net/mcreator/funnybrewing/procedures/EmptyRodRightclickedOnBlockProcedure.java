@@ -7,7 +7,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -31,9 +30,8 @@ public class EmptyRodRightclickedOnBlockProcedure {
 		// Each branch reads the neighbour on the clicked face: up is y+1, down y-1, north z-1,
 		// south z+1, west x-1, east x+1. Only the first matching branch runs, so one click trades
 		// at most once. Non-living entities fail the effect check and never trade.
-		if ((world.m_8055_(new BlockPos(x, (y + 1), z)).m_60734_() == Blocks.f_49991_
-				|| world.m_8055_(new BlockPos(x, (y + 1), z)).m_60734_() == Blocks.f_49991_)
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) FbModMobEffects.BURNING_EFFECT.get()) : false) && direction == Direction.UP) {
+		if (world.m_8055_(new BlockPos(x, (y + 1), z)).m_60734_() == Blocks.f_49991_
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(FbModMobEffects.BURNING_EFFECT.get()) : false) && direction == Direction.UP) {
 			// Swings the main hand so the user sees the action before the trade.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
@@ -59,9 +57,8 @@ public class EmptyRodRightclickedOnBlockProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-		} else if ((world.m_8055_(new BlockPos(x, (y - 1), z)).m_60734_() == Blocks.f_49991_
-				|| world.m_8055_(new BlockPos(x, (y - 1), z)).m_60734_() == Blocks.f_49991_)
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) FbModMobEffects.BURNING_EFFECT.get()) : false) && direction == Direction.DOWN) {
+		} else if (world.m_8055_(new BlockPos(x, (y - 1), z)).m_60734_() == Blocks.f_49991_
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(FbModMobEffects.BURNING_EFFECT.get()) : false) && direction == Direction.DOWN) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			if (entity instanceof Player _player) {
@@ -80,9 +77,8 @@ public class EmptyRodRightclickedOnBlockProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-		} else if (direction == Direction.NORTH && (world.m_8055_(new BlockPos(x, y, (z - 1))).m_60734_() == Blocks.f_49991_
-				|| world.m_8055_(new BlockPos(x, y, (z - 1))).m_60734_() == Blocks.f_49991_)
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) FbModMobEffects.BURNING_EFFECT.get()) : false)) {
+		} else if (direction == Direction.NORTH && world.m_8055_(new BlockPos(x, y, (z - 1))).m_60734_() == Blocks.f_49991_
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(FbModMobEffects.BURNING_EFFECT.get()) : false)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			if (entity instanceof Player _player) {
@@ -101,9 +97,8 @@ public class EmptyRodRightclickedOnBlockProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-		} else if (direction == Direction.SOUTH && (world.m_8055_(new BlockPos(x, y, (z + 1))).m_60734_() == Blocks.f_49991_
-				|| world.m_8055_(new BlockPos(x, y, (z + 1))).m_60734_() == Blocks.f_49991_)
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) FbModMobEffects.BURNING_EFFECT.get()) : false)) {
+		} else if (direction == Direction.SOUTH && world.m_8055_(new BlockPos(x, y, (z + 1))).m_60734_() == Blocks.f_49991_
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(FbModMobEffects.BURNING_EFFECT.get()) : false)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			if (entity instanceof Player _player) {
@@ -122,9 +117,8 @@ public class EmptyRodRightclickedOnBlockProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-		} else if (direction == Direction.WEST && (world.m_8055_(new BlockPos((x - 1), y, z)).m_60734_() == Blocks.f_49991_
-				|| world.m_8055_(new BlockPos((x - 1), y, z)).m_60734_() == Blocks.f_49991_)
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) FbModMobEffects.BURNING_EFFECT.get()) : false)) {
+		} else if (direction == Direction.WEST && world.m_8055_(new BlockPos((x - 1), y, z)).m_60734_() == Blocks.f_49991_
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(FbModMobEffects.BURNING_EFFECT.get()) : false)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			if (entity instanceof Player _player) {
@@ -143,9 +137,8 @@ public class EmptyRodRightclickedOnBlockProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-		} else if (direction == Direction.EAST && (world.m_8055_(new BlockPos((x + 1), y, z)).m_60734_() == Blocks.f_49991_
-				|| world.m_8055_(new BlockPos((x + 1), y, z)).m_60734_() == Blocks.f_49991_)
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) FbModMobEffects.BURNING_EFFECT.get()) : false)) {
+		} else if (direction == Direction.EAST && world.m_8055_(new BlockPos((x + 1), y, z)).m_60734_() == Blocks.f_49991_
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(FbModMobEffects.BURNING_EFFECT.get()) : false)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			if (entity instanceof Player _player) {

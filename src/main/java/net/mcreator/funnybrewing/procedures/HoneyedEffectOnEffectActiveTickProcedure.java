@@ -25,34 +25,34 @@ public class HoneyedEffectOnEffectActiveTickProcedure {
 			// whenever an item or block condition matches.
 			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 0, true, false));
 		}
-		if (entity instanceof Player playerHasItem) {
+		if (entity instanceof Player _player) {
 			// The four item checks are independent and their bonuses add up. Holding all four
 			// raises the value written through m_38717_ by 2 + 3 + 4 + 6 = 15 in a single tick.
-			if (playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42784_))) {
+			if (_player.m_150109_().m_36063_(new ItemStack(Items.f_42784_))) {
 				if (entity instanceof Player player)
 					player.m_36324_().m_38717_((entity instanceof Player _plr5 ? _plr5.m_36324_().m_38722_() : 0.0F) + 2.0F);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19597_);
 			}
 		}
-		if (entity instanceof Player playerHasItem) {
-			if (playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42787_))) {
+		if (entity instanceof Player _player) {
+			if (_player.m_150109_().m_36063_(new ItemStack(Items.f_42787_))) {
 				if (entity instanceof Player player)
 					player.m_36324_().m_38717_((entity instanceof Player _plr11 ? _plr11.m_36324_().m_38722_() : 0.0F) + 3.0F);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19597_);
 			}
 		}
-		if (entity instanceof Player playerHasItem) {
-			if (playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50720_))) {
+		if (entity instanceof Player _player) {
+			if (_player.m_150109_().m_36063_(new ItemStack(Blocks.f_50720_))) {
 				if (entity instanceof Player player)
 					player.m_36324_().m_38717_((entity instanceof Player _plr17 ? _plr17.m_36324_().m_38722_() : 0.0F) + 4.0F);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19597_);
 			}
 		}
-		if (entity instanceof Player playerHasItem) {
-			if (playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50719_))) {
+		if (entity instanceof Player _player) {
+			if (_player.m_150109_().m_36063_(new ItemStack(Blocks.f_50719_))) {
 				if (entity instanceof Player player)
 					player.m_36324_().m_38717_((entity instanceof Player _plr23 ? _plr23.m_36324_().m_38722_() : 0.0F) + 6.0F);
 				if (entity instanceof LivingEntity _entity)

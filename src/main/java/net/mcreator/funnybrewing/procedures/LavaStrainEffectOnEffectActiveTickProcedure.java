@@ -33,7 +33,7 @@ public class LavaStrainEffectOnEffectActiveTickProcedure {
 			for (int index1 = 0; index1 < 3; index1++) {
 				sz = -1;
 				for (int index2 = 0; index2 < 3; index2++) {
-					if (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_49991_ || world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_49991_) {
+					if (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_49991_) {
 						// found is never reset inside the loops. One match anywhere in the 27
 						// positions is enough, and the scan still runs to the end.
 						found = true;
@@ -276,7 +276,7 @@ public class LavaStrainEffectOnEffectActiveTickProcedure {
 				if (_bso.m_60734_() == Blocks.f_49991_)
 					world.m_7731_(_bp, _bs, 3);
 			}
-			// Applied only when the area was cleared. It lasts 60 ticks at amplifier 1 and is
+			// Applied whenever the scan found lava. It lasts 60 ticks at amplifier 1 and is
 			// refreshed on each tick while lava is still found.
 			if (entity instanceof LivingEntity livingEntity)
 				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 1, true, false));

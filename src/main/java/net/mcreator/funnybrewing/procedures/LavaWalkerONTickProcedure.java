@@ -22,9 +22,6 @@ public class LavaWalkerONTickProcedure {
 		if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_49991_) {
 			world.m_7731_(new BlockPos(x, y - 1, z), Blocks.f_50137_.m_49966_(), 3);
 			world.m_7106_(ParticleTypes.f_123755_, x, y, z, 0, 0, 0);
-		} else if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_49991_) {
-			world.m_7731_(new BlockPos(x, y - 1, z), Blocks.f_50137_.m_49966_(), 3);
-			world.m_7106_(ParticleTypes.f_123755_, x, y, z, 0, 0, 0);
 		}
 		// Granted on every call made with a ServerPlayer, whether or not a block was converted.
 		if (entity instanceof ServerPlayer _player) {

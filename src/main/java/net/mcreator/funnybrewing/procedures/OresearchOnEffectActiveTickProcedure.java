@@ -8,6 +8,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class OresearchOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -50,10 +51,10 @@ public class OresearchOnEffectActiveTickProcedure {
 				// otherwise m_7785_ plays it at the exact coordinates.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.banjo"))),
+							(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.banjo"))),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.banjo"))), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.banjo"))), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}

@@ -10,8 +10,6 @@ public class SlipperyOnEffectActiveTickProcedure {
         // and sends the change to clients.
         if ((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_() == Blocks.f_49990_) {
             world.m_7731_(new BlockPos(x, (y - 1), z), Blocks.f_50449_.m_49966_(), 3);
-        } else if ((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_() == Blocks.f_49990_) {
-            world.m_7731_(new BlockPos(x, (y - 1), z), Blocks.f_50449_.m_49966_(), 3);
         }
     }
 }

@@ -37,11 +37,11 @@ public class SneakyEncjantmentProcedureProcedure {
             return;
         // Entities that are not living are checked against the empty stack, so nothing happens for
         // them.
-        if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41793_()) {
+        if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41793_()) {
             // The enchantment level on the feet item adds effects step by step: 1 gives the first,
             // 2 adds the second, 3 adds the third. Level 0 or anything above 3 gives none.
             if (EnchantmentHelper.m_44843_(FbModEnchantments.SNEAK_ENCHANTMENT.get(),
-                    (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) == 1) {
+                    (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) == 1) {
                 // Effects are reapplied every tick while sneaking. At 20 ticks a second, the
                 // 60-tick ones fade about 3 seconds after sneaking stops and the 400-tick one
                 // after about 20.
@@ -50,7 +50,7 @@ public class SneakyEncjantmentProcedureProcedure {
                         _entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 0, true, false));
                 }
             } else if (EnchantmentHelper.m_44843_(FbModEnchantments.SNEAK_ENCHANTMENT.get(),
-                    (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) == 2) {
+                    (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) == 2) {
                 if (entity.m_6144_()) {
                     if (entity instanceof LivingEntity _entity)
                         _entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 0, true, false));
@@ -58,7 +58,7 @@ public class SneakyEncjantmentProcedureProcedure {
                         _entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 400, 0, true, false));
                 }
             } else if (EnchantmentHelper.m_44843_(FbModEnchantments.SNEAK_ENCHANTMENT.get(),
-                    (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) == 3) {
+                    (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) == 3) {
                 if (entity.m_6144_()) {
                     if (entity instanceof LivingEntity _entity)
                         _entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 0, true, false));
