@@ -41,7 +41,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Host;
 
-/** The effect jobs E1..E65: each effect given to the host's player, then server ticks. */
+/** Each effect given to the host's player, then server ticks. */
 class EffectsTest {
 	final Host host = Host.start();
 	final ServerPlayer player = host.player;

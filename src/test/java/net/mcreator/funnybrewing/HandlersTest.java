@@ -35,7 +35,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-/** The five event handlers (jobs H1-H5), each started the way a player would start it. */
+/** The five event handlers, each started the way a player would start it. */
 class HandlersTest {
 	private static <T extends Entity> List<T> all(ServerLevel level, Class<T> type) {
 		return level.entities().stream().filter(type::isInstance).map(type::cast).toList();

@@ -74,7 +74,7 @@ class ScreensTest {
 		assertSame(host.player.f_36095_, host.player.f_36096_);
 	}
 
-	/** G1 and I2's book: every navigation button of gui.md, by id, "-" for a button that sends nothing. */
+	/** The book: every navigation button, by id, "-" for a button that sends nothing. */
 	@Test
 	void navigation() {
 		String table = """
@@ -157,7 +157,6 @@ class ScreensTest {
 		assertEquals(202, pressed);
 	}
 
-	/** G2 */
 	@Test
 	void weather() {
 		LevelData weather = host.overworld().m_6106_();
@@ -170,7 +169,7 @@ class ScreensTest {
 		assertTrue(weather.raining && !weather.thundering);
 	}
 
-	/** G3: each button sets its time within the current day. */
+	/** Each button sets its time within the current day. */
 	@Test
 	void dayTime() {
 		long[] times = {13000, 12000, 1000, 23000, 6000, 18000};
@@ -182,7 +181,7 @@ class ScreensTest {
 		}
 	}
 
-	/** I3's chooser: End, Overworld, Nether move the player there and close the screen. */
+	/** The chooser: End, Overworld, Nether move the player there and close the screen. */
 	@Test
 	void dimensionChooser() {
 		Level[] levels = {host.end(), host.overworld(), host.nether()};
@@ -193,7 +192,6 @@ class ScreensTest {
 		}
 	}
 
-	/** G4 */
 	@Test
 	void enchanting() {
 		String[] ids = {"protection", "sharpness", "efficiency", "unbreaking", "mending", "thorns", "fortune", "silk_touch", "fire_aspect", "knockback"};
@@ -211,7 +209,7 @@ class ScreensTest {
 		assertEquals(0, EnchantmentHelper.m_44843_(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("sharpness")), ItemStack.f_41583_));
 	}
 
-	/** G5: button 13 gives any disc. */
+	/** Button 13 gives any disc. */
 	@Test
 	void discs() {
 		Item[] discs = {Items.f_42701_, Items.f_42702_, Items.f_42704_, Items.f_42708_, Items.f_42706_, Items.f_42709_, Items.f_42703_, Items.f_42710_, Items.f_42752_, Items.f_42707_,
@@ -236,7 +234,7 @@ class ScreensTest {
 		return screen;
 	}
 
-	/** G6: typed into the box, then Finished; an empty box or an empty hand renames nothing. */
+	/** Typed into the box, then Finished; an empty box or an empty hand renames nothing. */
 	@Test
 	void naming() {
 		ItemStack held = new ItemStack(Items.f_42787_);
@@ -254,7 +252,7 @@ class ScreensTest {
 		assertNull(ItemStack.f_41583_.m_41783_());
 	}
 
-	/** G7, given on the server only: the screen's own call on the client player gives nothing. */
+	/** Given on the server only: the screen's own call on the client player gives nothing. */
 	@Test
 	void honeyGift() {
 		press(open("UnusedTexturesGUI"), 1);
@@ -262,7 +260,7 @@ class ScreensTest {
 		assertEquals(0, count(host.client.f_91074_, Items.f_42787_));
 	}
 
-	/** G8: Escape on every screen closes the container. */
+	/** Escape on every screen closes the container. */
 	@Test
 	void escape() {
 		int screens = 0;

@@ -8,8 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
- * Beneficial effect; the per-call procedure is LavaWalkerONTickProcedure, not an
- * OnEffectActiveTick one like the other effects here.
+ * Beneficial effect; the per-call procedure is LavaWalkerONTickProcedure.
  */
 public class LavawalkereffectMobEffect extends MobEffect {
 	public LavawalkereffectMobEffect() {

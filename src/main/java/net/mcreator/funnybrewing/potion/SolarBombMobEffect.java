@@ -8,7 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
- * Harmful effect; unlike most effects here, its tick procedure also receives the entity.
+ * Harmful effect; its tick procedure receives the level, the position and the entity.
  */
 public class SolarBombMobEffect extends MobEffect {
 

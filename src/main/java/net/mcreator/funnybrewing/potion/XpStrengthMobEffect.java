@@ -4,7 +4,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 
 /**
- * Overrides no hooks. It sets only a category, a colour and the m_19481_ string.
+ * Beneficial effect that overrides no start or tick hook; only key, colour and category are set.
  */
 public class XpStrengthMobEffect extends MobEffect {
 	public XpStrengthMobEffect() {
