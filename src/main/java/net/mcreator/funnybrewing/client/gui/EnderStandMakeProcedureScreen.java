@@ -35,7 +35,7 @@ public class EnderStandMakeProcedureScreen extends AbstractContainerScreen<Ender
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// A width of 0 makes the texture draw below zero pixels wide. The visible frame comes only
+		// A width of 0 makes the texture draw zero pixels wide. The visible frame comes only
 		// from the two 146 by 180 pages.
 		this.f_97726_ = 0;
 		this.f_97727_ = 166;

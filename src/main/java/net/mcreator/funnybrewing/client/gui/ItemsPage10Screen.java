@@ -19,8 +19,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Ender pearl recipe page. All offsets are large and negative, so the content sits left of and
- * above f_97735_/f_97736_.
+ * Ender pearl recipe page. Content is placed at fixed offsets from f_97735_/f_97736_, mostly
+ * negative.
  */
 public class ItemsPage10Screen extends AbstractContainerScreen<ItemsPage10Menu> {
 	private final static HashMap<String, Object> guistate = ItemsPage10Menu.guistate;
@@ -59,7 +59,7 @@ public class ItemsPage10Screen extends AbstractContainerScreen<ItemsPage10Menu> 
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("fb:textures/rg8snqoi1zcjvfgdv1q2yc2z7k4tbgght17ozvqtiak.png"));
 		// The backdrop spans x -207..-61 and y -112..68. The 300×141 recipe image at (-63,-94)
-		// starts 2 px right of it and reaches x 237, y 47.
+		// overlaps its right edge by 2 px and reaches x 237, y 47.
 		this.m_93133_(ms, this.f_97735_ - 207, this.f_97736_ - 112, 0, 0, 146, 180, 146, 180);
 		RenderSystem.m_157456_(0, new ResourceLocation("fb:textures/enderpearlrecipie.png"));
 		this.m_93133_(ms, this.f_97735_ - 63, this.f_97736_ - 94, 0, 0, 300, 141, 300, 141);

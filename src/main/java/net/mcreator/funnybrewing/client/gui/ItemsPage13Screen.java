@@ -86,8 +86,8 @@ public class ItemsPage13Screen extends AbstractContainerScreen<ItemsPage13Menu> 
 		this.f_96547_.m_92883_(ms, "inside of a stone-", -189, -67, -12829636);
 		this.f_96547_.m_92883_(ms, "cutter will give you", -189, -58, -12829636);
 		this.f_96547_.m_92883_(ms, "2 shredded totems.", -189, -49, -12829636);
-		// Rows -40 through -13 are left empty, so this paragraph starts four 9-pixel rows below
-		// the first one at -49.
+		// Rows -40 through -13 are left empty, so this paragraph starts five 9-pixel rows below
+		// the first one's last line at -49.
 		this.f_96547_.m_92883_(ms, "Shredded totems ", -189, -4, -12829636);
 		this.f_96547_.m_92883_(ms, "can be used similarly", -189, 5, -12829636);
 		this.f_96547_.m_92883_(ms, "to normal totems.", -189, 14, -12829636);

@@ -78,6 +78,7 @@ public class ItemsPage4Screen extends AbstractContainerScreen<ItemsPage4Menu> {
 		return super.m_7933_(key, b, c);
 	}
 
+	@Override
 	public void m_181908_() {
 		super.m_181908_();
 	}

@@ -87,16 +87,16 @@ public class ItemsPage8Screen extends AbstractContainerScreen<ItemsPage8Menu> {
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int gx, int gy) {
-		// x is -91 - 98 = -189, the same as the Back button. Lines step 9 down, with one 18 step
+		// x is -189, the same as the Back button. Lines step 9 down, with one 18 step
 		// to split the two paragraphs.
-		this.f_96547_.m_92883_(poseStack, "Using 4 Diamond Dusts", -91 - 98, -72 - 4, -12829636);
-		this.f_96547_.m_92883_(poseStack, "and 1 Egg, You can ", -91 - 98, -63 - 4, -12829636);
-		this.f_96547_.m_92883_(poseStack, "craft 4 Diamond Eggs.", -91 - 98, -54 - 4, -12829636);
-		this.f_96547_.m_92883_(poseStack, "Diamond Eggs can be", -91 - 98, -36 - 4, -12829636);
-		this.f_96547_.m_92883_(poseStack, "thrown, and do massive", -91 - 98, -27 - 4, -12829636);
-		this.f_96547_.m_92883_(poseStack, "attack damage. They ", -91 - 98, -18 - 4, -12829636);
-		this.f_96547_.m_92883_(poseStack, "also be brewed into", -91 - 98, -9 - 4, -12829636);
-		this.f_96547_.m_92883_(poseStack, "Eggs Potions.", -91 - 98, -0 - 4, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Using 4 Diamond Dusts", -189, -76, -12829636);
+		this.f_96547_.m_92883_(poseStack, "and 1 Egg, You can ", -189, -67, -12829636);
+		this.f_96547_.m_92883_(poseStack, "craft 4 Diamond Eggs.", -189, -58, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Diamond Eggs can be", -189, -40, -12829636);
+		this.f_96547_.m_92883_(poseStack, "thrown, and do massive", -189, -31, -12829636);
+		this.f_96547_.m_92883_(poseStack, "attack damage. They ", -189, -22, -12829636);
+		this.f_96547_.m_92883_(poseStack, "also be brewed into", -189, -13, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Eggs Potions.", -189, -4, -12829636);
 	}
 
 	@Override

@@ -89,15 +89,15 @@ public class ItemsPage9Screen extends AbstractContainerScreen<ItemsPage9Menu> {
 	protected void m_7027_(PoseStack poseStack, int gx, int gy) {
 		// Nine lines at x -189 step 9 down from -76 to 5. One 18 step, from -49 to -31, splits the
 		// two paragraphs.
-		this.f_96547_.m_92883_(poseStack, "Stone Rods can be", -91 - 98, -72 - 4, -12829636);
-		this.f_96547_.m_92883_(poseStack, "crafted in a fashion", -91 - 98, -63 - 4, -12829636);
-		this.f_96547_.m_92883_(poseStack, "similar to that of", -91 - 98, -54 - 4, -12829636);
-		this.f_96547_.m_92883_(poseStack, "sticks.", -91 - 98, -45 - 4, -12829636);
-		this.f_96547_.m_92883_(poseStack, "Stone Rods can be", -91 - 98, -27 - 4, -12829636);
-		this.f_96547_.m_92883_(poseStack, "converted into Nether", -91 - 98, -18 - 4, -12829636);
-		this.f_96547_.m_92883_(poseStack, "Rods using 1 nether", -91 - 98, -9 - 4, -12829636);
-		this.f_96547_.m_92883_(poseStack, "wart and 1 Stone Rod", -91 - 98, -0 - 4, -12829636);
-		this.f_96547_.m_92883_(poseStack, "in a Smithing Table.", -91 - 98, +9 - 4, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Stone Rods can be", -189, -76, -12829636);
+		this.f_96547_.m_92883_(poseStack, "crafted in a fashion", -189, -67, -12829636);
+		this.f_96547_.m_92883_(poseStack, "similar to that of", -189, -58, -12829636);
+		this.f_96547_.m_92883_(poseStack, "sticks.", -189, -49, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Stone Rods can be", -189, -31, -12829636);
+		this.f_96547_.m_92883_(poseStack, "converted into Nether", -189, -22, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Rods using 1 nether", -189, -13, -12829636);
+		this.f_96547_.m_92883_(poseStack, "wart and 1 Stone Rod", -189, -4, -12829636);
+		this.f_96547_.m_92883_(poseStack, "in a Smithing Table.", -189, 5, -12829636);
 	}
 
 	@Override

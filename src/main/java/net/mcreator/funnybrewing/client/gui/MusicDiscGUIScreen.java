@@ -73,6 +73,7 @@ public class MusicDiscGUIScreen extends AbstractContainerScreen<MusicDiscGUIMenu
 		this.m_7025_(ms, mouseX, mouseY);
 	}
 
+	@Override
 	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
@@ -113,8 +114,8 @@ public class MusicDiscGUIScreen extends AbstractContainerScreen<MusicDiscGUIMenu
 
 	@Override
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
-		// Unlike the buttons, this position leaves out f_97735_ and f_97736_, so (-99, -2) is not
-		// shifted by the screen origin here.
+		// Like every label, (-99, -2) is relative to f_97735_/f_97736_; only buttons add the origin
+		// themselves.
 		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.fb.music_disc_gui.label_music_list"), -99, -2, -10066330);
 	}
 

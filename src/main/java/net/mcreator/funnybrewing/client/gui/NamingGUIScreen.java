@@ -54,6 +54,7 @@ public class NamingGUIScreen extends AbstractContainerScreen<NamingGUIMenu> {
 		DISPLAYNAME.m_6305_(ms, mouseX, mouseY, partialTicks);
 	}
 
+	@Override
 	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();

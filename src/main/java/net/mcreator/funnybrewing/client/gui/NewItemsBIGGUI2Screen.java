@@ -86,20 +86,20 @@ public class NewItemsBIGGUI2Screen extends AbstractContainerScreen<NewItemsBIGGU
 	@Override
 	protected void m_7027_(PoseStack poseStack, int gx, int gy) {
 		// "New Items" lands at (-96, -54).
-		this.f_96547_.m_92883_(poseStack, "New Items", -72 - 24, -18 - 36, -12829636);
+		this.f_96547_.m_92883_(poseStack, "New Items", -96, -54, -12829636);
 		// Left labels sit at x -126, matching the left buttons, and each sits 9 above its button.
 		// Dolphin Fins at -40 is over Page 8 at -31, Dolphin Meat at -4 is over Page 9 at 5, and
 		// Elder Nugget at 32 is over Page 10 at 41. The source order here differs from the
 		// on-screen order.
-		this.f_96547_.m_92883_(poseStack, "Dolphin Fins", -72 - 54, +14 - 54, -12829636);
-		this.f_96547_.m_92883_(poseStack, "Elder Nugget", -72 - 54, +86 - 54, -12829636);
-		this.f_96547_.m_92883_(poseStack, "Dolphin Meat", -72 - 54, +50 - 54, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Dolphin Fins", -126, -40, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Elder Nugget", -126, 32, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Dolphin Meat", -126, -4, -12829636);
 		// Right labels at x 17 pair with Pages 11 to 14 the same way: label/button y values are
 		// -67/-58, -31/-22, 5/14 and 41/50.
-		this.f_96547_.m_92883_(poseStack, "Frozen Emeralds", +89 - 72, -13 - 54, -12829636);
-		this.f_96547_.m_92883_(poseStack, "Lightning Core", +89 - 72, +23 - 54, -12829636);
-		this.f_96547_.m_92883_(poseStack, "Lightning Bottle", +89 - 72, +59 - 54, -12829636);
-		this.f_96547_.m_92883_(poseStack, "Shredded Totem", +89 - 72, +95 - 54, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Frozen Emeralds", 17, -67, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Lightning Core", 17, -31, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Lightning Bottle", 17, 5, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Shredded Totem", 17, 41, -12829636);
 	}
 
 	@Override
@@ -147,7 +147,7 @@ public class NewItemsBIGGUI2Screen extends AbstractContainerScreen<NewItemsBIGGU
 			FbMod.PACKET_HANDLER.sendToServer(new NewItemsBIGGUI2ButtonMessage(7, x, y, z));
 			NewItemsBIGGUI2ButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}));
-		// x -81 leaves one pixel after Back, which ends at -126 + 46 = -80.
+		// x -81 overlaps Back, which ends at -126 + 46 = -80, by one pixel.
 		this.m_142416_(new Button(this.f_97735_ + -81, this.f_97736_ + -76, 72, 20, new TextComponent("Next Page"), e -> {
 			FbMod.PACKET_HANDLER.sendToServer(new NewItemsBIGGUI2ButtonMessage(8, x, y, z));
 			NewItemsBIGGUI2ButtonMessage.handleButtonAction(entity, 8, x, y, z);

@@ -150,7 +150,7 @@ public class NewItemsBIGGUIScreen extends AbstractContainerScreen<NewItemsBIGGUI
 			FbMod.PACKET_HANDLER.sendToServer(new NewItemsBIGGUIButtonMessage(7, x, y, z));
 			NewItemsBIGGUIButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}));
-		// Starts at -81, right of Back, which runs 46 pixels from -126.
+		// Starts at -81, one pixel inside Back, which runs 46 pixels from -126 to -80.
 		this.m_142416_(new Button(this.f_97735_ - 81, this.f_97736_ - 76, 72, 20, new TextComponent("Next Page"), e -> {
 			FbMod.PACKET_HANDLER.sendToServer(new NewItemsBIGGUIButtonMessage(8, x, y, z));
 			NewItemsBIGGUIButtonMessage.handleButtonAction(entity, 8, x, y, z);

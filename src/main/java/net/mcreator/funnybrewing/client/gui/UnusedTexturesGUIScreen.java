@@ -19,8 +19,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Screen for UnusedTexturesGUIMenu. It is built like the teleporter page, but with a 130x166 size
- * and some content placed outside that size.
+ * Screen for UnusedTexturesGUIMenu. It is built like the secret-effect pages (EndCoreandGraceGUIScreen),
+ * with a 130x166 size and some content placed outside that size.
  */
 public class UnusedTexturesGUIScreen extends AbstractContainerScreen<UnusedTexturesGUIMenu> {
 	private final static HashMap<String, Object> guistate = UnusedTexturesGUIMenu.guistate;
