@@ -14,10 +14,12 @@ public class GroundingMobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -14235581);
 	}
 
+	@Override
 	public String m_19481_() {
 		return "effect.fb.grounding";
 	}
 
+	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		return true;
 	}

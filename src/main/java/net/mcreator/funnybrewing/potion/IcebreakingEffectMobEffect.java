@@ -14,10 +14,12 @@ public class IcebreakingEffectMobEffect extends MobEffect {
 		super(MobEffectCategory.HARMFUL, -15701618);
 	}
 
+	@Override
 	public String m_19481_() {
 		return "effect.fb.icebreaking_effect";
 	}
 
+	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		return true;
 	}

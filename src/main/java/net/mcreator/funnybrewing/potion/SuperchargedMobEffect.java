@@ -15,6 +15,7 @@ public class SuperchargedMobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -10053121);
 	}
 
+	@Override
 	public String m_19481_() {
 		return "effect.fb.supercharged";
 	}
@@ -22,6 +23,7 @@ public class SuperchargedMobEffect extends MobEffect {
 	/**
 	 * True for every duration and amplifier.
 	 */
+	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		return true;
 	}

@@ -13,10 +13,12 @@ public class XPBalanceMobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -10027264);
 	}
 
+	@Override
 	public String m_19481_() {
 		return "effect.fb.xp_balance";
 	}
 
+	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		return true;
 	}

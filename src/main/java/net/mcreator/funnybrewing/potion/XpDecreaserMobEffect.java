@@ -15,6 +15,7 @@ public class XpDecreaserMobEffect extends MobEffect {
 		super(MobEffectCategory.HARMFUL, -3360659);
 	}
 
+	@Override
 	public String m_19481_() {
 		return "effect.fb.xp_decreaser";
 	}
@@ -22,6 +23,7 @@ public class XpDecreaserMobEffect extends MobEffect {
 	/**
 	 * True for every duration and amplifier.
 	 */
+	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		return true;
 	}

@@ -11,10 +11,12 @@ public class XpStrengthMobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -10506395);
 	}
 
+	@Override
 	public String m_19481_() {
 		return "effect.fb.xp_strength";
 	}
 
+	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		return true;
 	}
